@@ -1,0 +1,7 @@
+package org.jalnevel.mobile.authentication;
+
+/**
+ * Has no fields, so only the type signals a login; instances carry nothing.
+ */
+public class LogInEvent {
+}

@@ -1,0 +1,23 @@
+package org.jalnevel.mobile.tta.data.local.db.dao;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.OnConflictStrategy;
+import android.arch.persistence.room.Query;
+
+import org.jalnevel.mobile.user.Account;
+
+/**
+ * Room generates AccountDao_Impl from these annotations; the two must stay in step.
+ */
+@Dao
+public interface AccountDao {
+    /**
+     * A conflicting row is deleted and replaced by the new one, not merged with it.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(Account account);
+
+    @Query("Select * from account where username = :username")
+    Account getByUsername(String username);
+}
