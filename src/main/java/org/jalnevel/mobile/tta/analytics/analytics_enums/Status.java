@@ -1,0 +1,5 @@
+package org.jalnevel.mobile.tta.analytics.analytics_enums;
+
+public enum Status {
+    OFFLINE, LIVE
+}
