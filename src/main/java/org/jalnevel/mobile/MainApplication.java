@@ -1,6 +1,7 @@
 package org.jalnevel.mobile;
 
 import android.app.Application;
+import android.arch.persistence.room.Room;
 import android.content.Context;
 
 import com.google.inject.AbstractModule;
@@ -9,12 +10,14 @@ import com.google.inject.Injector;
 
 import org.jalnevel.mobile.core.EdxEnvironment;
 import org.jalnevel.mobile.tta.analytics.AnalyticsRetrofitProvider;
+import org.jalnevel.mobile.tta.data.local.db.TADatabase;
 import org.jalnevel.mobile.util.AppPref;
 import org.jalnevel.mobile.util.BrowserUtil;
 import org.jalnevel.mobile.util.LoginPrefs;
 
 public class MainApplication extends Application {
     private Injector injector;
+    private TADatabase database;
 
     @Override
     public void onCreate() {
@@ -29,9 +32,17 @@ public class MainApplication extends Application {
                 bind(AnalyticsRetrofitProvider.class).to(AnalyticsRetrofitProvider.Impl.class);
             }
         });
+        // Screens query on the main thread (as they do under Robolectric), so Room must allow it.
+        database = Room.databaseBuilder(this, TADatabase.class, "ta.db")
+                .allowMainThreadQueries()
+                .build();
     }
 
     public Injector getInjector() {
         return injector;
+    }
+
+    public TADatabase getDatabase() {
+        return database;
     }
 }

@@ -92,7 +92,7 @@ public class AccountDao_Impl implements AccountDao {
         stmt.bindLong(14, value.getFollowing());
         stmt.bindLong(15, value.getCertificateCount());
         final ProfileImage _tmpProfileImage = value.getProfileImage();
-        // A missing profile image is stored as NULL in all five embedded columns, 16 to 20.
+        // Account always holds a ProfileImage: a null one would bind NULL to the NOT NULL column 20.
         if (_tmpProfileImage != null) {
           if (_tmpProfileImage.getImageUrlFull() == null) {
             stmt.bindNull(16);

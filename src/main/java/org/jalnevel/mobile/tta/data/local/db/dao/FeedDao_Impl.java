@@ -269,7 +269,7 @@ public class FeedDao_Impl implements FeedDao {
   }
 
   @Override
-  public List<Feed> getAll(final String username, final int limit, final int pageNo) {
+  public List<Feed> getAll(final String username, final int pageNo, final int limit) {
     // The offset is limit times pageNo, which is why limit is bound twice (arguments 2 and 3).
     // Example: limit 10 with pageNo 2 gives offset 20, which returns rows 21 to 30. action_on is
     // stored as text, so "newest first" relies on the text sorting the same way as time. `order`

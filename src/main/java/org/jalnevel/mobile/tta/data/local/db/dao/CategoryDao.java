@@ -1,0 +1,7 @@
+package org.jalnevel.mobile.tta.data.local.db.dao;
+
+import android.arch.persistence.room.Dao;
+
+@Dao
+public interface CategoryDao {
+}

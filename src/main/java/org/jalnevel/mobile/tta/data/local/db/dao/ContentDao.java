@@ -1,0 +1,40 @@
+package org.jalnevel.mobile.tta.data.local.db.dao;
+
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.OnConflictStrategy;
+import android.arch.persistence.room.Query;
+
+import java.util.List;
+
+import org.jalnevel.mobile.tta.data.local.db.table.Content;
+
+@Dao
+public interface ContentDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(Content content);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    void insertOrIgnore(Content content);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    void insert(List<Content> contents);
+
+    @Query("Select * from content")
+    List<Content> getAll();
+
+    /**
+     * page is a page number: the offset is take * page.
+     */
+    @Query("Select * from content limit :take offset (:take*:page)")
+    List<Content> getAll(int take, int page);
+
+    @Query("Select * from content where source_id = :sourceId limit :take offset (:take*:page)")
+    List<Content> getAllBySourceId(long sourceId, int take, int page);
+
+    @Query("Select * from content where id = :id")
+    Content getById(long id);
+
+    @Query("Select * from content where source_identity = :sourceIdentity")
+    Content getBySourceIdentity(String sourceIdentity);
+}
