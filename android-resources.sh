@@ -8,8 +8,9 @@ target=$PWD/target
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
 res_args=(-S src/main/res)
-[ -d stubs/res ] && res_args+=(-S stubs/res)
 packages=()
+# stubs/res holds the resources of the stand-in libraries, which read them through their own R.
+[ -d stubs/res ] && res_args+=(-S stubs/res) && packages+=(com.android.databinding.library com.maurya.mx.mxlib)
 for aar in "$target"/aar/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir" && mkdir -p "$dir"
