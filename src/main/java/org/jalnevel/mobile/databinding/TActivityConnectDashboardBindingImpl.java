@@ -632,6 +632,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         int viewModelAllDownloadOptionVisibleGetViewGONEViewVISIBLE = 0;
         ObservableInt viewModelFollowTextColor = null;
         String viewModelNameGet = null;
+        android.databinding.ObservableBoolean viewModelAllDownloadIconVisible = null;
         boolean viewModelAllDownloadIconVisibleGet = false;
         int viewModelAllDownloadIconVisibleGetViewVISIBLEViewGONE = 0;
         ObservableBoolean viewModelAllDownloadOptionVisible = null;
