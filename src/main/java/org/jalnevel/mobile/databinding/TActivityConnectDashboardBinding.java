@@ -1,7 +1,6 @@
 package org.jalnevel.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -9,16 +8,13 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.connect.view_model.ConnectDashboardViewModel;
 import org.jalnevel.mobile.tta.ui.custom.VideoEnabledWebView;
 import org.jalnevel.mobile.view.custom.IconProgressBar;
@@ -125,27 +121,8 @@ public abstract class TActivityConnectDashboardBinding extends ViewDataBinding {
         return mViewModel;
     }
     @NonNull
-    public static TActivityConnectDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TActivityConnectDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TActivityConnectDashboardBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TActivityConnectDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TActivityConnectDashboardBinding)DataBindingUtil.inflate(inflater, R.layout.t_activity_connect_dashboard, root, attachToRoot, bindingComponent);
-    }
     @NonNull
-    public static TActivityConnectDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (TActivityConnectDashboardBinding)DataBindingUtil.inflate(inflater, R.layout.t_activity_connect_dashboard, null, false, bindingComponent);
-    }
-    @NonNull
-    public static TActivityConnectDashboardBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (TActivityConnectDashboardBinding)bind(bindingComponent, view, R.layout.t_activity_connect_dashboard);
-    }
 }

@@ -1,19 +1,15 @@
 package org.jalnevel.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel;
 
 /**
@@ -62,27 +58,8 @@ public abstract class TFragmentProfileBinding extends ViewDataBinding {
         return mViewModel;
     }
     @NonNull
-    public static TFragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TFragmentProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TFragmentProfileBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TFragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentProfileBinding)DataBindingUtil.inflate(inflater, R.layout.t_fragment_profile, root, attachToRoot, bindingComponent);
-    }
     @NonNull
-    public static TFragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentProfileBinding)DataBindingUtil.inflate(inflater, R.layout.t_fragment_profile, null, false, bindingComponent);
-    }
-    @NonNull
-    public static TFragmentProfileBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentProfileBinding)bind(bindingComponent, view, R.layout.t_fragment_profile);
-    }
 }

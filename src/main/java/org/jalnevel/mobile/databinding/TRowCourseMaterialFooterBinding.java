@@ -1,18 +1,14 @@
 package org.jalnevel.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.course.view_model.CourseMaterialViewModel;
 import org.jalnevel.mobile.view.custom.IconProgressBar;
 
@@ -54,27 +50,8 @@ public abstract class TRowCourseMaterialFooterBinding extends ViewDataBinding {
         return mViewModel;
     }
     @NonNull
-    public static TRowCourseMaterialFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TRowCourseMaterialFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TRowCourseMaterialFooterBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
     @NonNull
-    public static TRowCourseMaterialFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TRowCourseMaterialFooterBinding)DataBindingUtil.inflate(inflater, R.layout.t_row_course_material_footer, root, attachToRoot, bindingComponent);
-    }
     @NonNull
-    public static TRowCourseMaterialFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (TRowCourseMaterialFooterBinding)DataBindingUtil.inflate(inflater, R.layout.t_row_course_material_footer, null, false, bindingComponent);
-    }
-    @NonNull
-    public static TRowCourseMaterialFooterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (TRowCourseMaterialFooterBinding)bind(bindingComponent, view, R.layout.t_row_course_material_footer);
-    }
 }

@@ -148,13 +148,10 @@ public class TRowFeedWithUserBindingV21Impl extends TRowFeedWithUserBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                 if (viewModel != null) {
                     // read viewModel.meta_data
                     viewModelMetaData = viewModel.getMeta_data();
                 }
-
 
                 // Null meta_data leaves the title and user name null and both counts at 0.
                 if (viewModelMetaData != null) {
@@ -167,7 +164,6 @@ public class TRowFeedWithUserBindingV21Impl extends TRowFeedWithUserBinding  {
                     // read viewModel.meta_data.comment_count
                     viewModelMetaDataCommentCount = viewModelMetaData.getComment_count();
                 }
-
 
                 // Five comments give "5". The local with suffix 1 holds the like count, whatever
                 // its name suggests.

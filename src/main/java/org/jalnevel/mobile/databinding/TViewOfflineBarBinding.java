@@ -1,17 +1,12 @@
 package org.jalnevel.mobile.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import org.jalnevel.mobile.R;
 
 /**
  * Binds the offline bar: its LinearLayout root is shown while isVisible is true and gone while it
@@ -98,38 +93,5 @@ public class TViewOfflineBarBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         }
-    }
-
-    @NonNull
-    public static TViewOfflineBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static TViewOfflineBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.inflate(inflater, R.layout.t_view_offline_bar, root, attachToRoot, bindingComponent);
-    }
-
-    @NonNull
-    public static TViewOfflineBarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static TViewOfflineBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.t_view_offline_bar, null, false), bindingComponent);
-    }
-
-    @NonNull
-    public static TViewOfflineBarBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static TViewOfflineBarBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        if (!"layout/t_view_offline_bar_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new TViewOfflineBarBinding(bindingComponent, view);
     }
 }
