@@ -20,18 +20,11 @@ public final class DataBindingUtil {
     }
 
     /**
-     * The mapper is the app's generated class android.databinding.DataBinderMapperImpl (package
-     * private, like in the real runtime). It is reached by name so that this class compiles on its
-     * own.
+     * The mapper is the app's generated class android.databinding.DataBinderMapperImpl.
      */
     private static synchronized DataBinderMapper mapper() {
         if (sMapper == null) {
-            try {
-                sMapper = (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl")
-                        .getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The app's DataBinderMapperImpl cannot be built", e);
-            }
+            sMapper = new DataBinderMapperImpl();
         }
         return sMapper;
     }
@@ -42,6 +35,11 @@ public final class DataBindingUtil {
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
         return null;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,

@@ -120,9 +120,4 @@ public abstract class TActivityConnectDashboardBinding extends ViewDataBinding {
     public ConnectDashboardViewModel getViewModel() {
         return mViewModel;
     }
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
 }

@@ -14,9 +14,4 @@ public abstract class TFragmentFeedBinding extends ViewDataBinding {
     protected TFragmentFeedBinding(@Nullable DataBindingComponent bindingComponent, @Nullable View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
 }

@@ -57,9 +57,4 @@ public abstract class TFragmentProfileBinding extends ViewDataBinding {
     public ProfileViewModel getViewModel() {
         return mViewModel;
     }
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
 }

@@ -14,9 +14,4 @@ public abstract class TRowConnectReplyBinding extends ViewDataBinding {
     protected TRowConnectReplyBinding(@Nullable DataBindingComponent bindingComponent, @Nullable View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
 }

@@ -49,9 +49,4 @@ public abstract class TRowCourseMaterialFooterBinding extends ViewDataBinding {
     public CourseMaterialViewModel getViewModel() {
         return mViewModel;
     }
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
-    @NonNull
 }

@@ -228,7 +228,9 @@ public class BindingAdapters {
     }
 
     public static void setDropDownSelection(DropDownFilterView view, int position) {
-        view.setSelection(position);
+        if (position >= 0 && position < view.getCount()) {
+            view.setSelection(position);
+        }
     }
 
     public static void notifyDropDown(DropDownFilterView view, boolean notify) {
