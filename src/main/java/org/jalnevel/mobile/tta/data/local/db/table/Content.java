@@ -5,10 +5,11 @@ import android.arch.persistence.room.Entity;
 import android.arch.persistence.room.PrimaryKey;
 import android.support.annotation.NonNull;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Entity(tableName = "content")
-public class Content {
+public class Content implements Serializable {
     private long created_by;
     @PrimaryKey
     private long id;

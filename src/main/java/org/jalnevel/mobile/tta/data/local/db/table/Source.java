@@ -3,8 +3,10 @@ package org.jalnevel.mobile.tta.data.local.db.table;
 import android.arch.persistence.room.Entity;
 import android.arch.persistence.room.PrimaryKey;
 
+import java.io.Serializable;
+
 @Entity(tableName = "source")
-public class Source {
+public class Source implements Serializable {
     private long created_by;
     @PrimaryKey
     private long id;
