@@ -21,6 +21,14 @@ public class FeedFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         TFragmentFeedBinding binding = DataBindingUtil.inflate(inflater, R.layout.t_fragment_feed, container, false);
         viewModel = new FeedViewModel(getActivity());
+        binding.setViewModel(viewModel);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Takes the share tooltip down with the list.
+        viewModel.shareToolTip.set(null);
+        super.onDestroyView();
     }
 }

@@ -5,6 +5,8 @@ import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.OnConflictStrategy;
 import android.arch.persistence.room.Query;
 
+import java.util.List;
+
 import org.jalnevel.mobile.user.Account;
 
 /**
@@ -20,4 +22,10 @@ public interface AccountDao {
 
     @Query("Select * from account where username = :username")
     Account getByUsername(String username);
+
+    /**
+     * skip is a page number: the offset is take * skip. A null username leaves out no one.
+     */
+    @Query("Select * from account where username is not :username order by name, username limit :take offset (:take * :skip)")
+    List<Account> getAllExcept(String username, int skip, int take);
 }
