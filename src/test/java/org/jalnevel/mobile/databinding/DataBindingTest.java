@@ -99,7 +99,7 @@ public class DataBindingTest {
     @Test
     public void aClickReachesTheViewModelsHandler() {
         int[] clicks = {0};
-        OtherProfileViewModel viewModel = new OtherProfileViewModel(activity) {
+        OtherProfileViewModel viewModel = new OtherProfileViewModel(activity, null) {
             @Override
             public void followUnfollow() {
                 clicks[0]++;

@@ -18,6 +18,6 @@ public class OtherProfileActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TActivityOtherProfileBinding binding = DataBindingUtil.setContentView(this, R.layout.t_activity_other_profile);
-        binding.setViewModel(new OtherProfileViewModel(this));
+        binding.setViewModel(new OtherProfileViewModel(this, getIntent().getStringExtra(EXTRA_USERNAME)));
     }
 }
