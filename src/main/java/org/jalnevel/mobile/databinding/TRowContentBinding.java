@@ -6,25 +6,42 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.jalnevel.mobile.R;
 
 /**
- * Binds the t_row_content layout: only its LinearLayout root, with no variables and no expressions.
+ * Binds the t_row_content layout: its LinearLayout root and the content's image and name, found by id;
+ * no variables and no expressions.
  */
 public class TRowContentBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
 
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_image, 1);
+        sViewsWithIds.put(R.id.content_name, 2);
+    }
+
+    @NonNull
+    public final ImageView contentImage;
+    @NonNull
+    public final TextView contentName;
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public TRowContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.contentImage = (ImageView) bindings[1];
+        this.contentName = (TextView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

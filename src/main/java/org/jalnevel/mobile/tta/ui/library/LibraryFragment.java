@@ -20,6 +20,7 @@ public class LibraryFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         TFragmentLibraryBinding binding = DataBindingUtil.inflate(inflater, R.layout.t_fragment_library, container, false);
         binding.setViewModel(new LibraryViewModel(getActivity(), getChildFragmentManager()));
+        binding.listingTabLayout.setupWithViewPager(binding.listingViewPager);
         return binding.getRoot();
     }
 }

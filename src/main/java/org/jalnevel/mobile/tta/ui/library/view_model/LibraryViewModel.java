@@ -8,17 +8,24 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.Gravity;
+
+import org.jalnevel.mobile.MainApplication;
+import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.tta.data.local.db.table.Category;
+import org.jalnevel.mobile.tta.ui.library.LibraryTabFragment;
+import org.jalnevel.mobile.tta.utils.BreadcrumbUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The library (t_fragment_library): its listing tabs.
+ * The library (t_fragment_library): one listing tab per stored category, in its order.
  */
 public class LibraryViewModel {
 
-    public final ObservableInt toolTipGravity = new ObservableInt();
-    public final ObservableInt toolTipPosition = new ObservableInt();
+    public final ObservableInt toolTipGravity = new ObservableInt(Gravity.BOTTOM);
+    public final ObservableInt toolTipPosition = new ObservableInt(0);
     public final ObservableField<String> toolTiptext = new ObservableField<>();
 
     public ListingPagerAdapter adapter;
@@ -26,7 +33,22 @@ public class LibraryViewModel {
 
     public LibraryViewModel(@NonNull Context context, @NonNull FragmentManager fragmentManager) {
         adapter = new ListingPagerAdapter(fragmentManager);
-        pageChangeListener = new ViewPager.SimpleOnPageChangeListener();
+        MainApplication application = (MainApplication) context.getApplicationContext();
+        for (Category category : application.getDatabase().categoryDao().getAll()) {
+            adapter.fragments.add(LibraryTabFragment.newInstance(category.id));
+            adapter.titles.add(category.name == null ? "" : category.name);
+        }
+        // The tab strip follows the pager by itself; the page's category is the breadcrumb's rank 1.
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                BreadcrumbUtil.setBreadcrumb(1, adapter.titles.get(position));
+            }
+        };
+        if (!adapter.titles.isEmpty()) {
+            toolTiptext.set(context.getString(R.string.library_tab_tooltip));
+            pageChangeListener.onPageSelected(0);
+        }
     }
 
     public class ListingPagerAdapter extends FragmentStatePagerAdapter {

@@ -37,4 +37,11 @@ public interface ContentDao {
 
     @Query("Select * from content where source_identity = :sourceIdentity")
     Content getBySourceIdentity(String sourceIdentity);
+
+    /**
+     * The contents whose lists column holds listText anywhere. LIKE ignores ASCII case and takes
+     * % and _ in listText as wildcards, so callers check getLists() for the exact list.
+     */
+    @Query("Select * from content where lists like '%' || :listText || '%'")
+    List<Content> getAllByListText(String listText);
 }
