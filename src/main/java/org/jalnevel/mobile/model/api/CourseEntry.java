@@ -1,11 +1,41 @@
 package org.jalnevel.mobile.model.api;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class CourseEntry implements Serializable {
     private String name;
+    private long likes;
+    private boolean liked;
+    private List<CourseUnit> units;
 
     public String getName() {
         return name;
+    }
+
+    public long getLikes() {
+        return likes;
+    }
+
+    public void setLikes(long likes) {
+        this.likes = likes;
+    }
+
+    /**
+     * Whether the logged-in user likes the course.
+     */
+    public boolean isLiked() {
+        return liked;
+    }
+
+    public void setLiked(boolean liked) {
+        this.liked = liked;
+    }
+
+    /**
+     * The course's units in their order; null when none were handed over.
+     */
+    public List<CourseUnit> getUnits() {
+        return units;
     }
 }

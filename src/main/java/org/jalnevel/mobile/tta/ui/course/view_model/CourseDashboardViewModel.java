@@ -3,13 +3,22 @@ package org.jalnevel.mobile.tta.ui.course.view_model;
 import android.content.Context;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableInt;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 
+import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.model.api.CourseUnit;
+import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
+import org.jalnevel.mobile.tta.ui.course.CourseMaterialFragment;
+import org.jalnevel.mobile.tta.ui.course.CoursePageFragment;
+import org.jalnevel.mobile.tta.ui.course.discussion.CourseDiscussionFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +36,43 @@ public class CourseDashboardViewModel {
     public Content content;
     public ViewPager.OnPageChangeListener pageChangeListener;
 
+    private final Context context;
+
+    /**
+     * With no course or a course without units there is nothing to show: the empty state replaces
+     * the tabs.
+     */
     public CourseDashboardViewModel(@NonNull Context context, @NonNull FragmentManager fragmentManager,
-                                    @NonNull Content content) {
+                                    @NonNull Content content, @Nullable EnrolledCoursesResponse course) {
+        this.context = context;
         this.content = content;
         adapter = new CourseDashboardPagerAdapter(fragmentManager);
-        pageChangeListener = new ViewPager.SimpleOnPageChangeListener();
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabPosition.set(position);
+            }
+        };
+        List<CourseUnit> units = course == null || course.getCourse() == null ? null : course.getCourse().getUnits();
+        emptyVisible.set(units == null || units.isEmpty());
+        if (!emptyVisible.get()) {
+            addPage(CourseMaterialFragment.newInstance(content, course), R.string.course_material);
+            addPage(new CourseDiscussionFragment(), R.string.course_discussion);
+            addPage(CoursePageFragment.newInstance(R.layout.t_fragment_course_about), R.string.course_about);
+            addPage(CoursePageFragment.newInstance(R.layout.t_fragment_course_handouts), R.string.course_handouts);
+        }
+        updateOffline();
+    }
+
+    private void addPage(Fragment fragment, int title) {
+        adapter.fragments.add(fragment);
+        adapter.titles.add(context.getString(title));
+    }
+
+    public void updateOffline() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        offlineVisible.set(network == null || !network.isConnected());
     }
 
     public class CourseDashboardPagerAdapter extends FragmentStatePagerAdapter {
