@@ -5,6 +5,8 @@ import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.OnConflictStrategy;
 import android.arch.persistence.room.Query;
 
+import java.util.List;
+
 import org.jalnevel.mobile.user.Account;
 
 /**
@@ -20,4 +22,11 @@ public interface AccountDao {
 
     @Query("Select * from account where username = :username")
     Account getByUsername(String username);
+
+    /**
+     * A page (offset take * page) of the accounts, by name, whose name or username holds text.
+     */
+    @Query("Select * from account where name like '%' || :text || '%' or username like '%' || :text || '%'"
+            + " order by name limit :take offset (:take*:page)")
+    List<Account> search(String text, int take, int page);
 }

@@ -6,6 +6,9 @@ import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.jalnevel.mobile.user.Account;
 import org.jalnevel.mobile.user.ProfileImage;
 
@@ -221,6 +224,77 @@ public class AccountDao_Impl implements AccountDao {
     } finally {
       // Runs on every path. The statement goes back to Room's pool, so it must not be used after
       // release.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Account> search(final String text, final int take, final int page) {
+    final String _sql = "Select * from account where name like '%' || ?1 || '%' or username like '%' || ?1 || '%' order by name limit ?2 offset (?2*?3)";
+    // Numbered slots: text is bound once for both of its uses, take once for limit and offset.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindString(1, text == null ? "" : text);
+    _statement.bindLong(2, take);
+    _statement.bindLong(3, page);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfUsername = _cursor.getColumnIndexOrThrow("username");
+      final int _cursorIndexOfBio = _cursor.getColumnIndexOrThrow("bio");
+      final int _cursorIndexOfRequiresParentalConsent = _cursor.getColumnIndexOrThrow("requiresParentalConsent");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfCountry = _cursor.getColumnIndexOrThrow("country");
+      final int _cursorIndexOfIsActive = _cursor.getColumnIndexOrThrow("isActive");
+      final int _cursorIndexOfLevelOfEducation = _cursor.getColumnIndexOrThrow("levelOfEducation");
+      final int _cursorIndexOfGoals = _cursor.getColumnIndexOrThrow("goals");
+      final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("gender");
+      final int _cursorIndexOfMailingAddress = _cursor.getColumnIndexOrThrow("mailingAddress");
+      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("email");
+      final int _cursorIndexOfTagLabel = _cursor.getColumnIndexOrThrow("tagLabel");
+      final int _cursorIndexOfFollowers = _cursor.getColumnIndexOrThrow("followers");
+      final int _cursorIndexOfFollowing = _cursor.getColumnIndexOrThrow("following");
+      final int _cursorIndexOfCertificateCount = _cursor.getColumnIndexOrThrow("certificateCount");
+      final int _cursorIndexOfProfileImageImageUrlFull = _cursor.getColumnIndexOrThrow("profile_image_imageUrlFull");
+      final int _cursorIndexOfProfileImageImageUrlLarge = _cursor.getColumnIndexOrThrow("profile_image_imageUrlLarge");
+      final int _cursorIndexOfProfileImageImageUrlMedium = _cursor.getColumnIndexOrThrow("profile_image_imageUrlMedium");
+      final int _cursorIndexOfProfileImageImageUrlSmall = _cursor.getColumnIndexOrThrow("profile_image_imageUrlSmall");
+      final int _cursorIndexOfProfileImageHasImage = _cursor.getColumnIndexOrThrow("profile_image_hasImage");
+      final List<Account> _result = new ArrayList<Account>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ProfileImage _tmpProfileImage;
+        _tmpProfileImage = new ProfileImage();
+        _tmpProfileImage.setImageUrlFull(_cursor.getString(_cursorIndexOfProfileImageImageUrlFull));
+        _tmpProfileImage.setImageUrlLarge(_cursor.getString(_cursorIndexOfProfileImageImageUrlLarge));
+        _tmpProfileImage.setImageUrlMedium(_cursor.getString(_cursorIndexOfProfileImageImageUrlMedium));
+        _tmpProfileImage.setImageUrlSmall(_cursor.getString(_cursorIndexOfProfileImageImageUrlSmall));
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfProfileImageHasImage);
+        _tmpProfileImage.setHasImage(_tmp != 0);
+        final Account _item = new Account();
+        _item.setUsername(_cursor.getString(_cursorIndexOfUsername));
+        _item.setBio(_cursor.getString(_cursorIndexOfBio));
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfRequiresParentalConsent);
+        _item.setRequiresParentalConsent(_tmp_1 != 0);
+        _item.setName(_cursor.getString(_cursorIndexOfName));
+        _item.setCountry(_cursor.getString(_cursorIndexOfCountry));
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfIsActive);
+        _item.setIsActive(_tmp_2 != 0);
+        _item.setLevelOfEducation(_cursor.getString(_cursorIndexOfLevelOfEducation));
+        _item.setGoals(_cursor.getString(_cursorIndexOfGoals));
+        _item.setGender(_cursor.getString(_cursorIndexOfGender));
+        _item.setMailingAddress(_cursor.getString(_cursorIndexOfMailingAddress));
+        _item.setEmail(_cursor.getString(_cursorIndexOfEmail));
+        _item.setTagLabel(_cursor.getString(_cursorIndexOfTagLabel));
+        _item.setFollowers(_cursor.getLong(_cursorIndexOfFollowers));
+        _item.setFollowing(_cursor.getLong(_cursorIndexOfFollowing));
+        _item.setCertificateCount(_cursor.getLong(_cursorIndexOfCertificateCount));
+        _item.setProfileImage(_tmpProfileImage);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
       _cursor.close();
       _statement.release();
     }

@@ -37,4 +37,16 @@ public interface ContentDao {
 
     @Query("Select * from content where source_identity = :sourceIdentity")
     Content getBySourceIdentity(String sourceIdentity);
+
+    /**
+     * A page (offset take * page) of the contents, by name, whose name holds text, of the source
+     * sourceId (0: any), whose lists hold listJson (a JSON-encoded list name; '': any), and whose
+     * name or detail holds classText and tag ('': any).
+     */
+    @Query("Select * from content where name like '%' || :text || '%' and (:sourceId = 0 or source_id = :sourceId)"
+            + " and (:listJson = '' or lists like '%' || :listJson || '%')"
+            + " and (:classText = '' or name like '%' || :classText || '%' or detail like '%' || :classText || '%')"
+            + " and (:tag = '' or name like '%' || :tag || '%' or detail like '%' || :tag || '%')"
+            + " order by name limit :take offset (:take*:page)")
+    List<Content> search(String text, long sourceId, String listJson, String classText, String tag, int take, int page);
 }

@@ -701,4 +701,85 @@ public class ContentDao_Impl implements ContentDao {
       _statement.release();
     }
   }
+
+  @Override
+  public List<Content> search(final String text, final long sourceId, final String listJson,
+      final String classText, final String tag, final int take, final int page) {
+    final String _sql = "Select * from content where name like '%' || ?1 || '%' and (?2 = 0 or source_id = ?2) and (?3 = '' or lists like '%' || ?3 || '%') and (?4 = '' or name like '%' || ?4 || '%' or detail like '%' || ?4 || '%') and (?5 = '' or name like '%' || ?5 || '%' or detail like '%' || ?5 || '%') order by name limit ?6 offset (?6*?7)";
+    // Numbered slots: each value is bound once however often the SQL names it. A null text
+    // filter binds '' and so, like '', matches any row.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
+    _statement.bindString(1, text == null ? "" : text);
+    _statement.bindLong(2, sourceId);
+    _statement.bindString(3, listJson == null ? "" : listJson);
+    _statement.bindString(4, classText == null ? "" : classText);
+    _statement.bindString(5, tag == null ? "" : tag);
+    _statement.bindLong(6, take);
+    _statement.bindLong(7, page);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfCreatedBy = _cursor.getColumnIndexOrThrow("created_by");
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfIcon = _cursor.getColumnIndexOrThrow("icon");
+      final int _cursorIndexOfModifiedBy = _cursor.getColumnIndexOrThrow("modified_by");
+      final int _cursorIndexOfSourceIdentity = _cursor.getColumnIndexOrThrow("source_identity");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfCreatedAt = _cursor.getColumnIndexOrThrow("created_at");
+      final int _cursorIndexOfModifiedAt = _cursor.getColumnIndexOrThrow("modified_at");
+      final int _cursorIndexOfLists = _cursor.getColumnIndexOrThrow("lists");
+      final int _cursorIndexOfDetail = _cursor.getColumnIndexOrThrow("detail");
+      final int _cursorIndexOfFeatureIcon = _cursor.getColumnIndexOrThrow("feature_icon");
+      final int _cursorIndexOfCreatedBy_1 = _cursor.getColumnIndexOrThrow("source_created_by");
+      final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("source_id");
+      final int _cursorIndexOfIcon_1 = _cursor.getColumnIndexOrThrow("source_icon");
+      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("source_title");
+      final int _cursorIndexOfModifiedBy_1 = _cursor.getColumnIndexOrThrow("source_modified_by");
+      final int _cursorIndexOfName_1 = _cursor.getColumnIndexOrThrow("source_name");
+      final int _cursorIndexOfCreatedAt_1 = _cursor.getColumnIndexOrThrow("source_created_at");
+      final int _cursorIndexOfType = _cursor.getColumnIndexOrThrow("source_type");
+      final int _cursorIndexOfModifiedAt_1 = _cursor.getColumnIndexOrThrow("source_modified_at");
+      final int _cursorIndexOfOrder = _cursor.getColumnIndexOrThrow("source_order");
+      // As in the unfiltered paging query, a page beyond the matching rows returns an empty list.
+      final List<Content> _result = new ArrayList<Content>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final Source _tmpSource;
+        if (! (_cursor.isNull(_cursorIndexOfCreatedBy_1) && _cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfIcon_1) && _cursor.isNull(_cursorIndexOfTitle) && _cursor.isNull(_cursorIndexOfModifiedBy_1) && _cursor.isNull(_cursorIndexOfName_1) && _cursor.isNull(_cursorIndexOfCreatedAt_1) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfModifiedAt_1) && _cursor.isNull(_cursorIndexOfOrder))) {
+          _tmpSource = new Source();
+          _tmpSource.setCreated_by(_cursor.getLong(_cursorIndexOfCreatedBy_1));
+          _tmpSource.setId(_cursor.getLong(_cursorIndexOfId_1));
+          _tmpSource.setIcon(_cursor.getString(_cursorIndexOfIcon_1));
+          _tmpSource.setTitle(_cursor.getString(_cursorIndexOfTitle));
+          _tmpSource.setModified_by(_cursor.getLong(_cursorIndexOfModifiedBy_1));
+          _tmpSource.setName(_cursor.getString(_cursorIndexOfName_1));
+          _tmpSource.setCreated_at(_cursor.getString(_cursorIndexOfCreatedAt_1));
+          _tmpSource.setType(_cursor.getString(_cursorIndexOfType));
+          _tmpSource.setModified_at(_cursor.getString(_cursorIndexOfModifiedAt_1));
+          _tmpSource.setOrder(_cursor.getLong(_cursorIndexOfOrder));
+        }  else  {
+          _tmpSource = null;
+        }
+        final Content _item;
+        _item = new Content();
+        _item.setCreated_by(_cursor.getLong(_cursorIndexOfCreatedBy));
+        _item.setId(_cursor.getLong(_cursorIndexOfId));
+        _item.setIcon(_cursor.getString(_cursorIndexOfIcon));
+        _item.setModified_by(_cursor.getLong(_cursorIndexOfModifiedBy));
+        _item.setSource_identity(_cursor.getString(_cursorIndexOfSourceIdentity));
+        _item.setName(_cursor.getString(_cursorIndexOfName));
+        _item.setCreated_at(_cursor.getString(_cursorIndexOfCreatedAt));
+        _item.setModified_at(_cursor.getString(_cursorIndexOfModifiedAt));
+        final String _tmp;
+        _tmp = _cursor.getString(_cursorIndexOfLists);
+        _item.setLists(DbTypeConverters.fromString(_tmp));
+        _item.setDetail(_cursor.getString(_cursorIndexOfDetail));
+        _item.setFeature_icon(_cursor.getString(_cursorIndexOfFeatureIcon));
+        _item.setSource(_tmpSource);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }
