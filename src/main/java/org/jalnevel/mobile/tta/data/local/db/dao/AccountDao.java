@@ -28,4 +28,10 @@ public interface AccountDao {
      */
     @Query("Select * from account where username is not :username order by name, username limit :take offset (:take * :skip)")
     List<Account> getAllExcept(String username, int skip, int take);
+    /**
+     * A page (offset take * page) of the accounts, by name, whose name or username holds text.
+     */
+    @Query("Select * from account where name like '%' || :text || '%' or username like '%' || :text || '%'"
+            + " order by name limit :take offset (:take*:page)")
+    List<Account> search(String text, int take, int page);
 }

@@ -11,4 +11,7 @@ import org.jalnevel.mobile.tta.data.local.db.table.ContentList;
 public interface ContentListDao {
     @Query("Select * from content_list where category_id = :categoryId order by `order`")
     List<ContentList> getAllByCategoryId(long categoryId);
+
+    @Query("Select * from content_list order by `order`")
+    List<ContentList> getAll();
 }
