@@ -1,6 +1,9 @@
 package org.jalnevel.mobile.model.api;
 
+import org.jalnevel.mobile.discussion.DiscussionTopicDepth;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CourseEntry implements Serializable {
@@ -8,6 +11,7 @@ public class CourseEntry implements Serializable {
     private long likes;
     private boolean liked;
     private List<CourseUnit> units;
+    private List<DiscussionTopicDepth> topics = new ArrayList<>();
 
     public String getName() {
         return name;
@@ -37,5 +41,12 @@ public class CourseEntry implements Serializable {
      */
     public List<CourseUnit> getUnits() {
         return units;
+    }
+
+    /**
+     * The course's discussion topics.
+     */
+    public List<DiscussionTopicDepth> getTopics() {
+        return topics;
     }
 }

@@ -57,7 +57,7 @@ public class CourseDashboardViewModel {
         emptyVisible.set(units == null || units.isEmpty());
         if (!emptyVisible.get()) {
             addPage(CourseMaterialFragment.newInstance(content, course), R.string.course_material);
-            addPage(new CourseDiscussionFragment(), R.string.course_discussion);
+            addPage(CourseDiscussionFragment.newInstance(course), R.string.course_discussion);
             addPage(CoursePageFragment.newInstance(R.layout.t_fragment_course_about), R.string.course_about);
             addPage(CoursePageFragment.newInstance(R.layout.t_fragment_course_handouts), R.string.course_handouts);
         }

@@ -1,6 +1,7 @@
 package org.jalnevel.mobile.tta.ui.course.discussion.view_model;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
@@ -13,11 +14,15 @@ import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 
 import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.databinding.TRowDiscussionReplyBinding;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
+import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
+import org.jalnevel.mobile.util.BrowserUtil;
 
 /**
- * One comment of a discussion thread and its replies (t_activity_discussion_comment).
+ * One comment of a discussion thread and its replies (t_activity_discussion_comment), listed a page
+ * at a time.
  */
 public class DiscussionCommentViewModel {
 
@@ -25,7 +30,7 @@ public class DiscussionCommentViewModel {
     public final ObservableBoolean emptyVisible = new ObservableBoolean();
     public final ObservableBoolean offlineVisible = new ObservableBoolean();
     public final ObservableInt likeIcon = new ObservableInt();
-    public final ObservableInt userPlaceholder = new ObservableInt();
+    public final ObservableInt userPlaceholder = new ObservableInt(R.drawable.t_profile_placeholder);
     public final ObservableField<String> commentDate = new ObservableField<>();
     public final ObservableField<String> commentsCount = new ObservableField<>();
     public final ObservableField<String> likeCount = new ObservableField<>();
@@ -38,25 +43,62 @@ public class DiscussionCommentViewModel {
     public RecyclerView.LayoutManager layoutManager;
     public MxInfiniteAdapter.OnLoadMoreListener loadMoreListener;
 
+    private final Context context;
+
     public DiscussionCommentViewModel(@NonNull Context context, @NonNull EnrolledCoursesResponse course,
                                       @NonNull DiscussionComment comment) {
+        this.context = context;
         this.course = course;
         this.comment = comment;
         adapter = new DiscussionRepliesAdapter(context);
         layoutManager = new LinearLayoutManager(context);
-        loadMoreListener = () -> false;
+        loadMoreListener = () -> DiscussionTopicViewModel.showNextPage(adapter, comment.getChildren());
+        DiscussionTopicViewModel.showNextPage(adapter, comment.getChildren());
+        commentDate.set(comment.getCreatedAt());
+        showReplyCount();
+        showLike();
     }
 
     public void onClickThreadUser() {
+        context.startActivity(new Intent(context, OtherProfileActivity.class)
+                .putExtra(OtherProfileActivity.EXTRA_USERNAME, comment.getAuthor()));
     }
 
     public void likeComment() {
+        comment.setVoted(!comment.isVoted());
+        comment.setVoteCount(comment.getVoteCount() + (comment.isVoted() ? 1 : -1));
+        showLike();
+    }
+
+    private void showLike() {
+        likeIcon.set(comment.isVoted() ? R.drawable.t_discussion_liked : R.drawable.t_discussion_like);
+        likeCount.set(String.valueOf(comment.getVoteCount()));
+    }
+
+    private void showReplyCount() {
+        commentsCount.set(String.valueOf(comment.getChildCount()));
+        emptyVisible.set(comment.getChildren().isEmpty());
     }
 
     public void addComment() {
+        comment();
     }
 
+    /**
+     * Posts the typed reply first among the comment's replies; an empty one posts nothing.
+     */
     public void comment() {
+        String text = reply.get() == null ? "" : reply.get().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        DiscussionComment posted = new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername());
+        comment.getChildren().add(0, posted);
+        comment.setChildCount(comment.getChildCount() + 1);
+        adapter.getItems().add(0, posted);
+        adapter.notifyItemInserted(0);
+        reply.set("");
+        showReplyCount();
     }
 
     public class DiscussionRepliesAdapter extends MxInfiniteAdapter<DiscussionComment> {
@@ -69,6 +111,9 @@ public class DiscussionCommentViewModel {
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull DiscussionComment model) {
             binding.setVariable(BR.viewModel, model);
+            TRowDiscussionReplyBinding row = (TRowDiscussionReplyBinding) binding;
+            row.replyUserName.setText(model.getDisplayName());
+            row.replyDate.setText(model.getCreatedAt());
         }
     }
 }

@@ -1,17 +1,24 @@
 package org.jalnevel.mobile.tta.ui.course.discussion.view_model;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 
 import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.databinding.TRowDiscussionTopicBinding;
 import org.jalnevel.mobile.discussion.DiscussionTopicDepth;
+import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
+import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionTopicActivity;
+
+import java.util.List;
 
 /**
  * The discussion topics of a course (t_fragment_discussion_landing).
@@ -24,9 +31,22 @@ public class DiscussionLandingViewModel {
     public DiscussionTopicsAdapter topicsAdapter;
     public RecyclerView.LayoutManager topicsLayoutManager;
 
-    public DiscussionLandingViewModel(@NonNull Context context) {
+    private final Context context;
+    private final EnrolledCoursesResponse course;
+
+    /**
+     * The topics travel with the course: the progress shows only until they are listed.
+     */
+    public DiscussionLandingViewModel(@NonNull Context context, @NonNull EnrolledCoursesResponse course) {
+        this.context = context;
+        this.course = course;
         topicsAdapter = new DiscussionTopicsAdapter(context);
         topicsLayoutManager = new LinearLayoutManager(context);
+        progressVisible.set(true);
+        List<DiscussionTopicDepth> topics = course.getCourse().getTopics();
+        topicsAdapter.setItems(topics);
+        progressVisible.set(false);
+        emptyVisible.set(topics.isEmpty());
     }
 
     public class DiscussionTopicsAdapter extends MxInfiniteAdapter<DiscussionTopicDepth> {
@@ -39,6 +59,11 @@ public class DiscussionLandingViewModel {
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull DiscussionTopicDepth model) {
             binding.setVariable(BR.viewModel, model.getDiscussionTopic());
+            View.OnClickListener open = v -> context.startActivity(new Intent(context, DiscussionTopicActivity.class)
+                    .putExtra(DiscussionTopicActivity.EXTRA_COURSE, course)
+                    .putExtra(DiscussionTopicActivity.EXTRA_TOPIC, model));
+            binding.getRoot().setOnClickListener(open);
+            ((TRowDiscussionTopicBinding) binding).seeMoreBtn.setOnClickListener(open);
         }
     }
 }

@@ -1,17 +1,30 @@
 package org.jalnevel.mobile.tta.ui.course.discussion.view_model;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
+import com.maurya.mx.mxlib.core.MxFiniteAdapter;
+
+import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.databinding.TRowDiscussionCommentBinding;
+import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
+import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionCommentActivity;
+import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionCommentsTabFragment;
+import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
+import org.jalnevel.mobile.util.BrowserUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +38,7 @@ public class DiscussionThreadViewModel {
     public final ObservableBoolean offlineVisible = new ObservableBoolean();
     public final ObservableBoolean replyingToVisible = new ObservableBoolean();
     public final ObservableInt likeIcon = new ObservableInt();
-    public final ObservableInt userPlaceholder = new ObservableInt();
+    public final ObservableInt userPlaceholder = new ObservableInt(R.drawable.t_profile_placeholder);
     public final ObservableField<String> comment = new ObservableField<>();
     public final ObservableField<String> commentsCount = new ObservableField<>();
     public final ObservableField<String> likeCount = new ObservableField<>();
@@ -37,31 +50,106 @@ public class DiscussionThreadViewModel {
     public EnrolledCoursesResponse course;
     public ViewPager.OnPageChangeListener pageChangeListener;
     public DiscussionThread thread;
+    /**
+     * The rows of the comments page.
+     */
+    public CommentsAdapter commentsAdapter;
+
+    private final Context context;
+    @Nullable
+    private DiscussionComment replyingTo;
 
     public DiscussionThreadViewModel(@NonNull Context context, @NonNull FragmentManager fragmentManager,
                                      @NonNull EnrolledCoursesResponse course, @NonNull DiscussionThread thread) {
+        this.context = context;
         this.course = course;
         this.thread = thread;
         adapter = new CommentsPagerAdapter(fragmentManager);
+        adapter.fragments.add(new DiscussionCommentsTabFragment());
+        adapter.titles.add(context.getString(R.string.discussion_comments));
         pageChangeListener = new ViewPager.SimpleOnPageChangeListener();
+        commentsAdapter = new CommentsAdapter(context);
+        commentsAdapter.setItems(thread.getComments());
+        threadDate.set(thread.getCreatedAt());
+        commentsCount.set(String.valueOf(thread.getCommentCount()));
+        showLike();
     }
 
     public void shareThread() {
+        context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_SUBJECT, thread.getTitle())
+                        .putExtra(Intent.EXTRA_TEXT, thread.getTitle() + "\n\n" + thread.getRawBody()),
+                context.getString(R.string.discussion_share_with)));
     }
 
     public void onClickThreadUser() {
+        context.startActivity(new Intent(context, OtherProfileActivity.class)
+                .putExtra(OtherProfileActivity.EXTRA_USERNAME, thread.getAuthor()));
     }
 
     public void likeThread() {
+        thread.setVoted(!thread.isVoted());
+        thread.setVoteCount(thread.getVoteCount() + (thread.isVoted() ? 1 : -1));
+        showLike();
     }
 
+    private void showLike() {
+        likeIcon.set(thread.isVoted() ? R.drawable.t_discussion_liked : R.drawable.t_discussion_like);
+        likeCount.set(String.valueOf(thread.getVoteCount()));
+    }
+
+    /**
+     * Posts the typed comment first in the thread; an empty one posts nothing.
+     */
     public void addComment() {
+        String text = typed();
+        if (text == null) {
+            return;
+        }
+        thread.getComments().add(0, new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername()));
+        thread.setCommentCount(thread.getCommentCount() + 1);
+        commentsCount.set(String.valueOf(thread.getCommentCount()));
+        commentsAdapter.setItems(thread.getComments());
+        comment.set("");
+    }
+
+    @Nullable
+    private String typed() {
+        String text = comment.get() == null ? "" : comment.get().trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    private void replyToComment(@NonNull DiscussionComment target) {
+        replyingTo = target;
+        replyingToText.set(context.getString(R.string.discussion_replying_to, target.getDisplayName()));
+        replyingToVisible.set(true);
+        commentFocus.set(true);
     }
 
     public void resetReplyToComment() {
+        replyingTo = null;
+        replyingToVisible.set(false);
+        commentFocus.set(false);
     }
 
+    /**
+     * Posts the typed text as the first reply of the comment being replied to, or as a comment when
+     * there is none; an empty text posts nothing.
+     */
     public void addReplyToComment() {
+        if (replyingTo == null) {
+            addComment();
+            return;
+        }
+        String text = typed();
+        if (text == null) {
+            return;
+        }
+        replyingTo.getChildren().add(0, new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername()));
+        replyingTo.setChildCount(replyingTo.getChildCount() + 1);
+        commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(replyingTo));
+        comment.set("");
+        resetReplyToComment();
     }
 
     public class CommentsPagerAdapter extends FragmentStatePagerAdapter {
@@ -85,6 +173,38 @@ public class DiscussionThreadViewModel {
         @Override
         public CharSequence getPageTitle(int position) {
             return titles.get(position);
+        }
+    }
+
+    /**
+     * A comment's row shows its latest reply; tapping the row opens the comment, its reply button
+     * starts a reply.
+     */
+    public class CommentsAdapter extends MxFiniteAdapter<DiscussionComment> {
+
+        public CommentsAdapter(@NonNull Context context) {
+            super(context);
+            setItemLayout(R.layout.t_row_discussion_comment);
+        }
+
+        @Override
+        public void onBind(@NonNull ViewDataBinding binding, @NonNull DiscussionComment model) {
+            TRowDiscussionCommentBinding row = (TRowDiscussionCommentBinding) binding;
+            row.setViewModel(model);
+            row.userName.setText(model.getDisplayName());
+            row.date.setText(model.getCreatedAt());
+            DiscussionComment latest = model.getChildren().isEmpty() ? null : model.getChildren().get(0);
+            row.replyLayout.setVisibility(latest == null ? View.GONE : View.VISIBLE);
+            if (latest != null) {
+                row.replyUserName.setText(latest.getDisplayName());
+                row.replyDate.setText(latest.getCreatedAt());
+                row.replyComment.setText(latest.getRawBody());
+                row.replyCommentLikes.setText(String.valueOf(latest.getVoteCount()));
+            }
+            row.commentReplyLayout.setOnClickListener(v -> replyToComment(model));
+            row.getRoot().setOnClickListener(v -> context.startActivity(new Intent(context, DiscussionCommentActivity.class)
+                    .putExtra(DiscussionCommentActivity.EXTRA_COURSE, course)
+                    .putExtra(DiscussionCommentActivity.EXTRA_COMMENT, model)));
         }
     }
 }
