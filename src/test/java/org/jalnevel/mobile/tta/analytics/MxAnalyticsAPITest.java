@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import retrofit2.Response;
 
@@ -33,7 +34,7 @@ public class MxAnalyticsAPITest {
         try {
             MxAnalyticsAPI api = app.getInjector().getInstance(MxAnalyticsAPI.class);
             AnalyticModel model = new AnalyticModel();
-            model.user_id = "learner";
+            model.user_id = "analytics-api-test";
             model.action = AnalyticsType.OpenCourse.name();
             model.setStatus(0);
 
@@ -43,10 +44,16 @@ public class MxAnalyticsAPITest {
 
             assertTrue(listResponse.body().success);
             assertTrue(tincanResponse.body().success);
-            assertEquals(1, store.getAnalyticsLists().size());
-            String kept = store.getAnalyticsLists().get(0);
-            assertTrue(kept, kept.startsWith("[{") && kept.contains("\"user_id\":\"learner\"")
-                    && kept.contains("\"action\":\"OpenCourse\"") && kept.contains("\"status\":\"OFFLINE\""));
+            // Other tests' app-open events may reach the same port: only this test's post counts.
+            List<String> kept = new ArrayList<>();
+            for (String body : store.getAnalyticsLists()) {
+                if (body.contains("\"user_id\":\"analytics-api-test\"")) {
+                    kept.add(body);
+                }
+            }
+            assertEquals(1, kept.size());
+            assertTrue(kept.get(0), kept.get(0).startsWith("[{")
+                    && kept.get(0).contains("\"action\":\"OpenCourse\"") && kept.get(0).contains("\"status\":\"OFFLINE\""));
             assertEquals(Collections.singletonList("{}"), store.getTincanData());
         } finally {
             store.stop();

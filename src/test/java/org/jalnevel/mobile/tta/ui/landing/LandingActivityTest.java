@@ -22,6 +22,7 @@ import android.widget.TextView;
 import analyticsstore.AnalyticsStoreServer;
 
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.tta.analytics.AnalyticModel;
 import org.jalnevel.mobile.tta.ui.library.LibraryFragment;
 import org.jalnevel.mobile.tta.ui.search.SearchFragment;
 import org.jalnevel.mobile.util.BrowserUtil;
@@ -35,7 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.google.gson.Gson;
+
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandingActivityTest {
@@ -107,8 +112,9 @@ public class LandingActivityTest {
         AnalyticsStoreServer store = new AnalyticsStoreServer(Uri.parse(Config.read(context).getAnalyticsStoreUrl()).getPort());
         store.start();
         try {
+            long since = System.currentTimeMillis();
             start();
-            String nonLogin = awaitPost(store, 1);
+            String nonLogin = awaitPost(store, "Non_login_User_AppOpen", since);
             assertTrue(nonLogin, nonLogin.contains("\"action\":\"Non_login_User_AppOpen\"")
                     && nonLogin.contains("\"nav\":\"Library\"") && nonLogin.contains("\"status\":\"LIVE\"")
                     && nonLogin.contains("\"event_timestamp\":") && !nonLogin.contains("user_id"));
@@ -118,18 +124,29 @@ public class LandingActivityTest {
                     .putString(LoginPrefs.KEY_AUTH, "{\"access_token\":\"token-1\"}")
                     .commit();
             start();
-            String login = awaitPost(store, 2);
+            String login = awaitPost(store, "Login_User_AppOpen", since);
             assertTrue(login, login.contains("\"action\":\"Login_User_AppOpen\"") && login.contains("\"user_id\":\"learner\""));
         } finally {
             store.stop();
         }
     }
 
-    private static String awaitPost(AnalyticsStoreServer store, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && store.getAnalyticsLists().size() < count; i++) {
+    /**
+     * The one event with the action stamped since this test began: apps that earlier tests opened
+     * may still post to the same port.
+     */
+    private static String awaitPost(AnalyticsStoreServer store, String action, long since) throws InterruptedException {
+        List<String> posted = new ArrayList<>();
+        for (int i = 0; i < 100 && posted.isEmpty(); i++) {
             Thread.sleep(50);
+            for (String body : store.getAnalyticsLists()) {
+                AnalyticModel model = new Gson().fromJson(body, AnalyticModel[].class)[0];
+                if (action.equals(model.action) && model.event_timestamp >= since) {
+                    posted.add(body);
+                }
+            }
         }
-        assertEquals(count, store.getAnalyticsLists().size());
-        return store.getAnalyticsLists().get(count - 1);
+        assertEquals(1, posted.size());
+        return posted.get(0);
     }
 }
