@@ -5,13 +5,37 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.TextView;
+
+import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
 
 /**
- * Base for the t_row_connect_reply binding. The layout holds only its root: no views with ids and no variables.
+ * Base for the t_row_connect_reply binding: a reply's author, date and text, bound to the reply
+ * (a Comment).
  */
 public abstract class TRowConnectReplyBinding extends ViewDataBinding {
 
-    protected TRowConnectReplyBinding(@Nullable DataBindingComponent bindingComponent, @Nullable View root, int localFieldCount) {
+    @NonNull
+    public final TextView replyComment;
+    @NonNull
+    public final TextView replyDate;
+    @NonNull
+    public final TextView replyUserName;
+    @Nullable
+    protected Comment mViewModel;
+
+    protected TRowConnectReplyBinding(@Nullable DataBindingComponent bindingComponent, @Nullable View root, int localFieldCount,
+                                      TextView replyComment, TextView replyDate, TextView replyUserName) {
         super(bindingComponent, root, localFieldCount);
+        this.replyComment = replyComment;
+        this.replyDate = replyDate;
+        this.replyUserName = replyUserName;
+    }
+
+    public abstract void setViewModel(@Nullable Comment viewModel);
+
+    @Nullable
+    public Comment getViewModel() {
+        return mViewModel;
     }
 }

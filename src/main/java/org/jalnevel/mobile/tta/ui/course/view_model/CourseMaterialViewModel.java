@@ -1,11 +1,7 @@
 package org.jalnevel.mobile.tta.ui.course.view_model;
 
-import android.app.DownloadManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.database.Cursor;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
@@ -28,16 +24,15 @@ import org.jalnevel.mobile.model.api.CourseEntry;
 import org.jalnevel.mobile.model.api.CourseUnit;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.data.local.db.TADatabase;
-import org.jalnevel.mobile.tta.data.local.db.table.Bookmark;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.data.local.db.table.ContentStatus;
 import org.jalnevel.mobile.tta.data.local.db.table.PendingCertificate;
 import org.jalnevel.mobile.tta.data.local.db.table.UnitStatus;
+import org.jalnevel.mobile.tta.utils.ContentUtil;
+import org.jalnevel.mobile.tta.utils.FileDownloader;
 import org.jalnevel.mobile.util.BrowserUtil;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -82,13 +77,7 @@ public class CourseMaterialViewModel {
     private final TADatabase database;
     private final String username;
     private final Map<String, String> unitStatuses = new HashMap<>();
-    private final List<Long> downloadIds = new ArrayList<>();
-    private final BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            updateDownload();
-        }
-    };
+    private final FileDownloader downloader;
     private CourseUnit nextUnit;
 
     public CourseMaterialViewModel(@NonNull Context context, @NonNull Content content,
@@ -99,6 +88,7 @@ public class CourseMaterialViewModel {
         database = ((MainApplication) context.getApplicationContext()).getDatabase();
         username = BrowserUtil.loginPrefs.getUsername();
         adapter = new CourseMaterialAdapter();
+        downloader = new FileDownloader(context, this::showDownloaded);
         description.set(content.getDetail());
         likeToolTip.set(context.getString(R.string.course_like_tooltip));
         downloadToolTip.set(context.getString(R.string.course_download_tooltip));
@@ -132,15 +122,7 @@ public class CourseMaterialViewModel {
      * Adds the content's row to the bookmark table, or removes it when there is one.
      */
     public void bookmark() {
-        Bookmark bookmark = database.bookmarkDao().getByContentId(content.getId());
-        if (bookmark == null) {
-            bookmark = new Bookmark();
-            bookmark.setContentId(content.getId());
-            bookmark.setSourceId(content.getSource().getId());
-            database.bookmarkDao().insert(bookmark);
-        } else {
-            database.bookmarkDao().delete(bookmark);
-        }
+        ContentUtil.toggleBookmark(database.bookmarkDao(), content);
         showBookmark();
     }
 
@@ -154,14 +136,12 @@ public class CourseMaterialViewModel {
      * have ended.
      */
     public void downloadAll() {
-        if (!downloadIds.isEmpty()) {
+        if (downloader.isDownloading()) {
             return;
         }
-        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         for (CourseUnit unit : course.getUnits()) {
-            downloadIds.add(manager.enqueue(new DownloadManager.Request(Uri.parse(unit.getUrl())).setTitle(unit.getTitle())));
+            downloader.download(unit.getUrl(), unit.getTitle());
         }
-        context.registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         allDownloadIconVisible.set(false);
         allDownloadProgressVisible.set(true);
     }
@@ -170,26 +150,7 @@ public class CourseMaterialViewModel {
      * Once every download has ended the icon returns: "downloaded" when all succeeded, else the
      * download icon, to try again.
      */
-    private void updateDownload() {
-        long[] ids = new long[downloadIds.size()];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = downloadIds.get(i);
-        }
-        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        boolean failed = false;
-        Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(ids));
-        try {
-            while (cursor.moveToNext()) {
-                int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_FAILED) {
-                    return;
-                }
-                failed |= status == DownloadManager.STATUS_FAILED;
-            }
-        } finally {
-            cursor.close();
-        }
-        stopDownload();
+    private void showDownloaded(boolean failed) {
         allDownloadProgressVisible.set(false);
         allDownloadIconVisible.set(true);
         allDownloadStatusIcon.set(failed ? R.drawable.t_course_download : R.drawable.t_course_downloaded);
@@ -199,10 +160,7 @@ public class CourseMaterialViewModel {
      * Stops following the downloads (they go on in the DownloadManager).
      */
     public void stopDownload() {
-        if (!downloadIds.isEmpty()) {
-            context.unregisterReceiver(downloadReceiver);
-            downloadIds.clear();
-        }
+        downloader.stop();
     }
 
     /**

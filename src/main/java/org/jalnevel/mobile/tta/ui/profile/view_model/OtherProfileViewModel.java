@@ -56,22 +56,36 @@ public class OtherProfileViewModel {
         following.set(context.getString(R.string.profile_following, stored ? account.getFollowing() : 0));
         nCertificates.set(context.getString(R.string.profile_certificates, stored ? account.getCertificateCount() : 0));
         userImageUrl.set(ProfileViewModel.imageUrl(account));
-        followBtnVisible.set(stored && me != null && !me.equals(username));
+        followBtnVisible.set(canFollow(account, me));
         showFollowState();
     }
 
     private void showFollowState() {
         followers.set(context.getString(R.string.profile_followers, account != null ? account.getFollowers() : 0));
-        followBtnText.set(context.getString(followed ? R.string.unfollow : R.string.follow));
-        followTextColor.set(followed ? R.color.t_unfollow_text : R.color.t_follow_text);
-        followBtnBackground.set(followed ? R.drawable.t_btn_unfollow : R.drawable.t_btn_follow);
+        showFollowButton(context, followed, followBtnText, followTextColor, followBtnBackground);
     }
 
-    public void followUnfollow() {
-        if (!followBtnVisible.get()) {
-            return;
-        }
-        followed = !followed;
+    /**
+     * Whether the logged-in user me can follow the stored account: not when nobody is logged in,
+     * nor oneself.
+     */
+    public static boolean canFollow(@Nullable Account account, @Nullable String me) {
+        return account != null && me != null && !me.equals(account.getUsername());
+    }
+
+    public static void showFollowButton(@NonNull Context context, boolean followed, @NonNull ObservableField<String> text,
+                                        @NonNull ObservableInt textColor, @NonNull ObservableInt background) {
+        text.set(context.getString(followed ? R.string.unfollow : R.string.follow));
+        textColor.set(followed ? R.color.t_unfollow_text : R.color.t_follow_text);
+        background.set(followed ? R.drawable.t_btn_unfollow : R.drawable.t_btn_follow);
+    }
+
+    /**
+     * Stores that me now follows (or no longer follows) the account: its followers count and the
+     * following count of me's stored account move by one.
+     */
+    public static void storeFollow(@NonNull AccountDao accountDao, @NonNull Account account, @NonNull String me,
+                                   boolean followed) {
         int step = followed ? 1 : -1;
         account.setFollowers(account.getFollowers() + step);
         accountDao.insert(account);
@@ -80,6 +94,14 @@ public class OtherProfileViewModel {
             mine.setFollowing(mine.getFollowing() + step);
             accountDao.insert(mine);
         }
+    }
+
+    public void followUnfollow() {
+        if (!followBtnVisible.get()) {
+            return;
+        }
+        followed = !followed;
+        storeFollow(accountDao, account, me, followed);
         showFollowState();
     }
 }

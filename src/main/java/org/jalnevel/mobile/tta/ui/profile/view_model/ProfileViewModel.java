@@ -65,7 +65,7 @@ public class ProfileViewModel {
     }
 
     @Nullable
-    static String imageUrl(@Nullable Account account) {
+    public static String imageUrl(@Nullable Account account) {
         return account != null && account.getProfileImage().hasImage()
                 ? account.getProfileImage().getImageUrlLarge() : null;
     }
