@@ -12,9 +12,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
@@ -36,6 +34,7 @@ import org.jalnevel.mobile.tta.ui.profile.view_model.OtherProfileViewModel;
 import org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel;
 import org.jalnevel.mobile.tta.utils.ContentUtil;
 import org.jalnevel.mobile.tta.utils.FileDownloader;
+import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
 import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
 import org.jalnevel.mobile.user.Account;
 import org.jalnevel.mobile.util.BrowserUtil;
@@ -322,27 +321,9 @@ public class ConnectDashboardViewModel {
         }
     }
 
-    public class ConnectPagerAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
-
+    public class ConnectPagerAdapter extends FragmentListPagerAdapter {
         public ConnectPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 }

@@ -9,7 +9,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import org.jalnevel.mobile.R;
@@ -19,8 +18,8 @@ import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.ui.course.CourseMaterialFragment;
 import org.jalnevel.mobile.tta.ui.course.CoursePageFragment;
 import org.jalnevel.mobile.tta.ui.course.discussion.CourseDiscussionFragment;
+import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,27 +74,9 @@ public class CourseDashboardViewModel {
         offlineVisible.set(network == null || !network.isConnected());
     }
 
-    public class CourseDashboardPagerAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
-
+    public class CourseDashboardPagerAdapter extends FragmentListPagerAdapter {
         public CourseDashboardPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 }

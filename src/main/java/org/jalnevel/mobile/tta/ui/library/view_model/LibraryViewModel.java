@@ -4,9 +4,7 @@ import android.content.Context;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.Gravity;
 
@@ -15,9 +13,7 @@ import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.data.local.db.table.Category;
 import org.jalnevel.mobile.tta.ui.library.LibraryTabFragment;
 import org.jalnevel.mobile.tta.utils.BreadcrumbUtil;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
 
 /**
  * The library (t_fragment_library): one listing tab per stored category, in its order.
@@ -51,27 +47,9 @@ public class LibraryViewModel {
         }
     }
 
-    public class ListingPagerAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
-
+    public class ListingPagerAdapter extends FragmentListPagerAdapter {
         public ListingPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 }

@@ -8,9 +8,7 @@ import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -24,10 +22,8 @@ import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionCommentActivity;
 import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionCommentsTabFragment;
 import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
+import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
 import org.jalnevel.mobile.util.BrowserUtil;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One discussion thread and its comment pages (t_activity_discussion_thread).
@@ -152,27 +148,9 @@ public class DiscussionThreadViewModel {
         resetReplyToComment();
     }
 
-    public class CommentsPagerAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
-
+    public class CommentsPagerAdapter extends FragmentListPagerAdapter {
         public CommentsPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 
