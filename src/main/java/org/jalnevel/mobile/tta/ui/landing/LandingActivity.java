@@ -21,6 +21,7 @@ import org.jalnevel.mobile.tta.analytics.AnalyticsType;
 import org.jalnevel.mobile.tta.analytics.MxAnalyticsAPI;
 import org.jalnevel.mobile.tta.data.model.SuccessResponse;
 import org.jalnevel.mobile.tta.ui.landing.view_model.LandingViewModel;
+import org.jalnevel.mobile.tta.ui.launch.SwipeLaunchActivity;
 import org.jalnevel.mobile.tta.utils.BreadcrumbUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 
@@ -45,6 +46,12 @@ public class LandingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Started by the launcher with nobody logged in, the app shows the onboarding first.
+        if (savedInstanceState == null && Intent.ACTION_MAIN.equals(getIntent().getAction()) && !loggedIn()) {
+            startActivity(new Intent(this, SwipeLaunchActivity.class));
+            finish();
+            return;
+        }
         TActivityLandingBinding binding = DataBindingUtil.setContentView(this, R.layout.t_activity_landing);
         viewModel = new LandingViewModel(this);
         binding.setViewModel(viewModel);
@@ -54,24 +61,31 @@ public class LandingActivity extends AppCompatActivity {
         }
     }
 
+    private static boolean loggedIn() {
+        return BrowserUtil.loginPrefs.getCurrentAuth() != null && BrowserUtil.loginPrefs.getUsername() != null;
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
-        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        viewModel.updateOffline();
+        if (viewModel != null) {
+            registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            viewModel.updateOffline();
+        }
     }
 
     @Override
     protected void onStop() {
-        unregisterReceiver(networkReceiver);
+        if (viewModel != null) {
+            unregisterReceiver(networkReceiver);
+        }
         super.onStop();
     }
 
     private void postAppOpen() {
         AnalyticModel model = new AnalyticModel();
-        String username = BrowserUtil.loginPrefs.getUsername();
-        if (BrowserUtil.loginPrefs.getCurrentAuth() != null && username != null) {
-            model.user_id = username;
+        if (loggedIn()) {
+            model.user_id = BrowserUtil.loginPrefs.getUsername();
             model.action = AnalyticsType.Login_User_AppOpen.name();
         } else {
             model.action = AnalyticsType.Non_login_User_AppOpen.name();

@@ -11,11 +11,10 @@ import android.widget.Button;
 
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.landing.LandingActivity;
-import org.jalnevel.mobile.util.BrowserUtil;
 
 /**
- * The app's start: with nobody logged in it shows the onboarding slides, whose last step leads on to
- * the landing screen; with a logged-in user it opens the landing screen at once.
+ * The onboarding slides that the app shows first when nobody is logged in; the last step leads on
+ * to the landing screen.
  */
 public class SwipeLaunchActivity extends AppCompatActivity {
     private static final int[] IMAGES = {R.drawable.t_launch_slide_1, R.drawable.t_launch_slide_2, R.drawable.t_launch_slide_3};
@@ -24,10 +23,6 @@ public class SwipeLaunchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (BrowserUtil.loginPrefs.getCurrentAuth() != null && BrowserUtil.loginPrefs.getUsername() != null) {
-            openLanding();
-            return;
-        }
         DataBindingUtil.setContentView(this, R.layout.t_activity_swipe_launch);
         ViewPager pager = findViewById(R.id.launch_pager);
         Button next = findViewById(R.id.launch_next);
@@ -52,13 +47,9 @@ public class SwipeLaunchActivity extends AppCompatActivity {
             if (pager.getCurrentItem() < IMAGES.length - 1) {
                 pager.setCurrentItem(pager.getCurrentItem() + 1);
             } else {
-                openLanding();
+                startActivity(new Intent(this, LandingActivity.class));
+                finish();
             }
         });
-    }
-
-    private void openLanding() {
-        startActivity(new Intent(this, LandingActivity.class));
-        finish();
     }
 }

@@ -1,6 +1,8 @@
 package org.jalnevel.mobile.tta.ui.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,17 +29,21 @@ import org.robolectric.RuntimeEnvironment;
 public class SwipeLaunchActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private SwipeLaunchActivity launch() {
+    private LandingActivity launch() {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals(SwipeLaunchActivity.class.getName(), launcher.getComponent().getClassName());
-        SwipeLaunchActivity activity = Robolectric.buildActivity(SwipeLaunchActivity.class, launcher).setup().get();
+        assertEquals(LandingActivity.class.getName(), launcher.getComponent().getClassName());
+        LandingActivity activity = Robolectric.buildActivity(LandingActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
     @Test
     public void withNobodyLoggedInTheAppShowsTheSlidesAndTheirLastStepOpensTheLandingScreen() {
-        SwipeLaunchActivity activity = launch();
+        LandingActivity landing = launch();
+        Intent onboarding = shadowOf(landing).getNextStartedActivity();
+        assertEquals(SwipeLaunchActivity.class.getName(), onboarding.getComponent().getClassName());
+        assertTrue(landing.isFinishing());
+        SwipeLaunchActivity activity = Robolectric.buildActivity(SwipeLaunchActivity.class, onboarding).setup().get();
         ViewPager pager = activity.findViewById(R.id.launch_pager);
         Button next = activity.findViewById(R.id.launch_next);
         int[] images = {R.drawable.t_launch_slide_1, R.drawable.t_launch_slide_2, R.drawable.t_launch_slide_3};
@@ -64,8 +70,9 @@ public class SwipeLaunchActivityTest {
                 .putString(LoginPrefs.KEY_USERNAME, "learner")
                 .putString(LoginPrefs.KEY_AUTH, "{\"access_token\":\"token-1\"}")
                 .commit();
-        SwipeLaunchActivity activity = launch();
-        assertEquals(LandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        LandingActivity activity = launch();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        assertNotNull(activity.findViewById(R.id.dashboard_bottom_nav));
     }
 }
