@@ -12,8 +12,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 
@@ -121,20 +119,10 @@ public class LibraryTabFragment extends Fragment {
 
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull Content model) {
-            ImageView image;
-            TextView name;
-            String url;
-            if (binding instanceof TRowContentSliderBinding) {
-                image = ((TRowContentSliderBinding) binding).contentImage;
-                name = ((TRowContentSliderBinding) binding).contentName;
-                url = model.getFeature_icon();
-            } else {
-                image = ((TRowContentBinding) binding).contentImage;
-                name = ((TRowContentBinding) binding).contentName;
-                url = model.getIcon();
-            }
-            name.setText(model.getName());
-            BindingAdapters.setImageSrcFromUrl(image, url, R.drawable.t_placeholder_content);
+            TRowContentBinding row = (TRowContentBinding) binding;
+            String url = binding instanceof TRowContentSliderBinding ? model.getFeature_icon() : model.getIcon();
+            row.contentName.setText(model.getName());
+            BindingAdapters.setImageSrcFromUrl(row.contentImage, url, R.drawable.t_placeholder_content);
             binding.getRoot().setOnClickListener(v -> ContentUtil.openContent(v.getContext(), model));
         }
     }
