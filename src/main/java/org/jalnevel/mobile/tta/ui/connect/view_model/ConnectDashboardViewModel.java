@@ -7,8 +7,6 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -35,6 +33,7 @@ import org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel;
 import org.jalnevel.mobile.tta.utils.ContentUtil;
 import org.jalnevel.mobile.tta.utils.FileDownloader;
 import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
 import org.jalnevel.mobile.user.Account;
 import org.jalnevel.mobile.util.BrowserUtil;
@@ -146,9 +145,7 @@ public class ConnectDashboardViewModel {
     }
 
     public void updateOffline() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager.getActiveNetworkInfo();
-        offlineVisible.set(network == null || !network.isConnected());
+        offlineVisible.set(NetworkUtil.isOffline(context));
     }
 
     public void openUserProfile() {

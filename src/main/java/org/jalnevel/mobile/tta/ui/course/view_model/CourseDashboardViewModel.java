@@ -3,8 +3,6 @@ package org.jalnevel.mobile.tta.ui.course.view_model;
 import android.content.Context;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableInt;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -19,6 +17,7 @@ import org.jalnevel.mobile.tta.ui.course.CourseMaterialFragment;
 import org.jalnevel.mobile.tta.ui.course.CoursePageFragment;
 import org.jalnevel.mobile.tta.ui.course.discussion.CourseDiscussionFragment;
 import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 
 import java.util.List;
 
@@ -69,9 +68,7 @@ public class CourseDashboardViewModel {
     }
 
     public void updateOffline() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager.getActiveNetworkInfo();
-        offlineVisible.set(network == null || !network.isConnected());
+        offlineVisible.set(NetworkUtil.isOffline(context));
     }
 
     public class CourseDashboardPagerAdapter extends FragmentListPagerAdapter {

@@ -1,11 +1,8 @@
 package org.jalnevel.mobile.tta.ui.landing.view_model;
 
-import android.content.Context;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.annotation.NonNull;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
@@ -19,6 +16,7 @@ import org.jalnevel.mobile.tta.ui.library.LibraryFragment;
 import org.jalnevel.mobile.tta.ui.profile.ProfileFragment;
 import org.jalnevel.mobile.tta.ui.search.SearchFragment;
 import org.jalnevel.mobile.tta.utils.BreadcrumbUtil;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 
 /**
  * The landing screen (t_activity_landing): its bottom navigation swaps the four tabs into
@@ -67,8 +65,6 @@ public class LandingViewModel {
     }
 
     public void updateOffline() {
-        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager.getActiveNetworkInfo();
-        offlineVisible.set(network == null || !network.isConnected());
+        offlineVisible.set(NetworkUtil.isOffline(activity));
     }
 }
