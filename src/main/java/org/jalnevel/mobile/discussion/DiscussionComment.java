@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class DiscussionComment implements Serializable {
+    private String id;
     private String rawBody;
     private String displayName;
     private int voteCount;
@@ -28,6 +29,13 @@ public class DiscussionComment implements Serializable {
         this.author = author;
         displayName = author;
         createdAt = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /**
+     * The id that the course server gave it.
+     */
+    public String getId() {
+        return id;
     }
 
     public String getRawBody() {

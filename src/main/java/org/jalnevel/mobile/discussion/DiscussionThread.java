@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class DiscussionThread implements Serializable {
+    private String id;
     private String title;
     private String displayName;
     private String rawBody;
@@ -30,6 +31,13 @@ public class DiscussionThread implements Serializable {
         this.author = author;
         displayName = author;
         createdAt = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /**
+     * The id that the course server gave it.
+     */
+    public String getId() {
+        return id;
     }
 
     public String getTitle() {

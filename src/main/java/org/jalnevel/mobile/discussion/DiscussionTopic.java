@@ -5,8 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DiscussionTopic implements Serializable {
+    private String id;
     private String name;
     private List<DiscussionThread> threads = new ArrayList<>();
+
+    /**
+     * The id that the course server gave it.
+     */
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -19,6 +19,9 @@ public class Config {
     @SerializedName("ANALYTICS_STORE_URL")
     private String analyticsStoreUrl;
 
+    @SerializedName("COURSE_SERVER_URL")
+    private String courseServerUrl;
+
     public static Config read(Context context) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(FILE_NAME), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, Config.class);
@@ -29,5 +32,9 @@ public class Config {
 
     public String getAnalyticsStoreUrl() {
         return analyticsStoreUrl;
+    }
+
+    public String getCourseServerUrl() {
+        return courseServerUrl;
     }
 }

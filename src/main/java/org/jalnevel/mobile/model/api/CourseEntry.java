@@ -7,11 +7,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CourseEntry implements Serializable {
+    private String id;
     private String name;
     private long likes;
     private boolean liked;
     private List<CourseUnit> units;
     private List<DiscussionTopicDepth> topics = new ArrayList<>();
+
+    /**
+     * The course's id on the course server: its content's source identity.
+     */
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -29,6 +29,7 @@ import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 import com.maurya.mx.mxlib.view.MxFiniteRecyclerView;
 import com.maurya.mx.mxlib.view.MxRecyclerView;
 
+import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.custom.DropDownFilterView;
 import org.jalnevel.mobile.tta.utils.BottomNavigationViewHelper;
 
@@ -50,8 +51,11 @@ public class BindingAdapters {
         view.setImageResource(resource);
     }
 
+    /**
+     * A content's image (the course material's footer), the content placeholder without one.
+     */
     public static void setImageSrcFromUrl(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url).into(view);
+        setImageSrcFromUrl(view, url, R.drawable.t_placeholder_content);
     }
 
     public static void setImageSrcFromUrl(ImageView view, String url, int placeholder) {

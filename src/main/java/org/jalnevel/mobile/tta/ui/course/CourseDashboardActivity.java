@@ -16,6 +16,7 @@ import java.util.Collections;
 
 import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.course.CourseAPI;
 import org.jalnevel.mobile.databinding.TActivityCourseDashboardBinding;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.analytics.AnalyticModel;
@@ -32,8 +33,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A course's dashboard, opened with the course's Content as the extra EXTRA_CONTENT and, when the
- * opener has it, the course (EnrolledCoursesResponse with its units) as EXTRA_COURSE.
+ * A course's dashboard, opened with the course's Content as the extra EXTRA_CONTENT; the course
+ * (EnrolledCoursesResponse with its units) comes from the course server, whose id for it is the
+ * content's source identity. Its pages get the course as the argument EXTRA_COURSE.
  */
 public class CourseDashboardActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT = "content";
@@ -53,17 +55,36 @@ public class CourseDashboardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         TActivityCourseDashboardBinding binding = DataBindingUtil.setContentView(this, R.layout.t_activity_course_dashboard);
         Content content = (Content) getIntent().getSerializableExtra(EXTRA_CONTENT);
-        EnrolledCoursesResponse course = (EnrolledCoursesResponse) getIntent().getSerializableExtra(EXTRA_COURSE);
-        viewModel = new CourseDashboardViewModel(this, getSupportFragmentManager(), content, course);
+        viewModel = new CourseDashboardViewModel(this, getSupportFragmentManager(), content);
         binding.setViewModel(viewModel);
         // A tab selects its page; a page selects its tab through the view model's tabPosition.
-        for (String title : viewModel.adapter.titles) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(title));
-        }
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager));
+        CourseAPI api = ((MainApplication) getApplication()).getInjector().getInstance(CourseAPI.class);
+        api.getCourse(content.getSource_identity()).enqueue(new Callback<EnrolledCoursesResponse>() {
+            @Override
+            public void onResponse(Call<EnrolledCoursesResponse> call, Response<EnrolledCoursesResponse> response) {
+                showCourse(binding, response.isSuccessful() ? response.body() : null);
+            }
+
+            @Override
+            public void onFailure(Call<EnrolledCoursesResponse> call, Throwable t) {
+                Log.e(TAG, "Course not loaded", t);
+                showCourse(binding, null);
+            }
+        });
         if (savedInstanceState == null) {
             BreadcrumbUtil.setBreadcrumb(1, content.getName());
             postOpenCourse(content);
+        }
+    }
+
+    private void showCourse(TActivityCourseDashboardBinding binding, EnrolledCoursesResponse course) {
+        if (isDestroyed()) {
+            return;
+        }
+        viewModel.showCourse(course);
+        for (String title : viewModel.adapter.titles) {
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(title));
         }
     }
 

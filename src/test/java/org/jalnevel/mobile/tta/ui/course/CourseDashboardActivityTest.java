@@ -29,14 +29,13 @@ import android.widget.TextView;
 
 import analyticsstore.AnalyticsStoreServer;
 
-import com.google.gson.Gson;
+import courseserver.CourseServer;
 
 import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.databinding.TRowCourseMaterialFooterBinding;
 import org.jalnevel.mobile.databinding.TRowCourseMaterialHeaderBinding;
 import org.jalnevel.mobile.databinding.TRowCourseMaterialItemBinding;
-import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.data.local.db.TADatabase;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.data.local.db.table.ContentStatus;
@@ -47,25 +46,31 @@ import org.jalnevel.mobile.tta.utils.ContentUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 import org.jalnevel.mobile.util.Config;
 import org.jalnevel.mobile.util.LoginPrefs;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseDashboardActivityTest {
-    private static final String COURSE = "{\"course\":{\"name\":\"Fractions\",\"likes\":4,\"units\":["
-            + "{\"id\":\"u1\",\"title\":\"Halves\",\"duration\":\"10 min\",\"url\":\"http://localhost/u1.mp4\"},"
-            + "{\"id\":\"u2\",\"title\":\"Quarters\",\"duration\":\"12 min\",\"url\":\"http://localhost/u2.mp4\"}]}}";
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final TADatabase db = ((MainApplication) app).getDatabase();
     private final Content content = new Content();
+    private CourseServer server;
 
+    /**
+     * The course server, started on the configured port with the README's example courses.
+     */
     @Before
-    public void store() {
+    public void store() throws Exception {
+        server = new CourseServer(Uri.parse(Config.read(app).getCourseServerUrl()).getPort(), Paths.get("stubs/courses.json"));
+        server.start();
         app.getSharedPreferences(LoginPrefs.PREF_NAME, Context.MODE_PRIVATE).edit()
                 .putString(LoginPrefs.KEY_USERNAME, "learner")
                 .putString(LoginPrefs.KEY_AUTH, "{\"access_token\":\"token-1\"}")
@@ -81,22 +86,29 @@ public class CourseDashboardActivityTest {
         db.contentDao().insert(content);
     }
 
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
-     * Opens the content from the landing screen as the Library does, handing the course over too.
+     * Opens the content from the landing screen as the Library does, and waits for the course
+     * server's answer: the tabs or the empty state.
      */
-    private CourseDashboardActivity open(String course) {
+    private CourseDashboardActivity open() throws InterruptedException {
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         ContentUtil.openContent(landing, content);
         Intent intent = shadowOf(landing).getNextStartedActivity();
-        if (course != null) {
-            intent.putExtra(CourseDashboardActivity.EXTRA_COURSE, new Gson().fromJson(course, EnrolledCoursesResponse.class));
-        }
         CourseDashboardActivity activity = Robolectric.buildActivity(CourseDashboardActivity.class, intent).setup().get();
-        idle();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        for (int i = 0; i < 200 && tabs.getTabCount() == 0 && dashboardChild(activity, 4).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         return activity;
     }
 
@@ -127,12 +139,13 @@ public class CourseDashboardActivityTest {
         AnalyticsStoreServer store = new AnalyticsStoreServer(Uri.parse(Config.read(app).getAnalyticsStoreUrl()).getPort());
         store.start();
         try {
-            CourseDashboardActivity activity = open(COURSE);
+            CourseDashboardActivity activity = open();
             assertEquals("Teaching fractions", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
             TabLayout tabs = activity.findViewById(R.id.tab_layout);
             ViewPager pager = activity.findViewById(R.id.view_pager);
             String[] titles = {"Course material", "Discussion", "About", "Handouts"};
             assertEquals(titles.length, tabs.getTabCount());
+            assertEquals(TabLayout.MODE_SCROLLABLE, tabs.getTabMode());
             for (int i = 0; i < titles.length; i++) {
                 assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
             }
@@ -163,17 +176,22 @@ public class CourseDashboardActivityTest {
     }
 
     @Test
-    public void aCourseWithNothingToShowShowsTheEmptyState() {
-        CourseDashboardActivity activity = open(null);
+    public void aCourseThatTheServerDoesNotGiveShowsTheEmptyState() throws Exception {
+        content.setSource_identity("course-unknown");
+        CourseDashboardActivity activity = open();
         assertEquals(View.VISIBLE, dashboardChild(activity, 4).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tab_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.view_pager).getVisibility());
+
+        server.stop();
+        content.setSource_identity("course-fractions");
+        assertEquals(View.VISIBLE, dashboardChild(open(), 4).getVisibility());
     }
 
     @Test
-    public void theMaterialListsTheHeaderEachUnitWithItsStatusAndTheFooter() {
+    public void theMaterialListsTheHeaderEachUnitWithItsStatusAndTheFooter() throws Exception {
         storeUnitStatus("u1", CourseMaterialViewModel.STATUS_COMPLETED);
-        CourseDashboardActivity activity = open(COURSE);
+        CourseDashboardActivity activity = open();
         assertEquals(4, ((RecyclerView) activity.findViewById(R.id.course_material_list)).getAdapter().getItemCount());
         assertTrue(row(activity, 0) instanceof TRowCourseMaterialHeaderBinding);
         String[][] units = {{"Halves", "10 min", "completed"}, {"Quarters", "12 min", "not started"}};
@@ -182,13 +200,14 @@ public class CourseDashboardActivityTest {
             assertEquals(units[i][0], item.itemTitle.getText().toString());
             assertEquals(units[i][1], item.itemDuration.getText().toString());
             assertEquals(units[i][2], item.itemStatus.getText().toString());
+            assertNotNull(item.itemImage.getDrawable());
         }
-        assertTrue(row(activity, 3) instanceof TRowCourseMaterialFooterBinding);
+        assertNotNull(((TRowCourseMaterialFooterBinding) row(activity, 3)).itemImage.getDrawable());
     }
 
     @Test
-    public void theHeaderLikesBookmarksDownloadsAndShowsItsTooltips() {
-        CourseDashboardActivity activity = open(COURSE);
+    public void theHeaderLikesBookmarksDownloadsAndShowsItsTooltips() throws Exception {
+        CourseDashboardActivity activity = open();
         TRowCourseMaterialHeaderBinding header = (TRowCourseMaterialHeaderBinding) row(activity, 0);
         assertEquals("Fractions for class five", header.courseDescription.getText().toString());
         assertEquals(activity.getString(R.string.course_download_tooltip),
@@ -250,9 +269,9 @@ public class CourseDashboardActivityTest {
     }
 
     @Test
-    public void theFooterOffersTheNextUnitThenTheCertificate() {
+    public void theFooterOffersTheNextUnitThenTheCertificate() throws Exception {
         storeUnitStatus("u1", CourseMaterialViewModel.STATUS_COMPLETED);
-        CourseDashboardActivity activity = open(COURSE);
+        CourseDashboardActivity activity = open();
         TRowCourseMaterialFooterBinding footer = (TRowCourseMaterialFooterBinding) row(activity, 3);
         assertEquals("Next: Quarters", footer.itemTitle.getText().toString());
         assertEquals("Continue", footer.itemBtn.getText().toString());
@@ -263,7 +282,7 @@ public class CourseDashboardActivityTest {
         assertEquals("http://localhost/u2.mp4", unit.getDataString());
 
         storeUnitStatus("u2", CourseMaterialViewModel.STATUS_COMPLETED);
-        footer = (TRowCourseMaterialFooterBinding) row(open(COURSE), 3);
+        footer = (TRowCourseMaterialFooterBinding) row(open(), 3);
         assertEquals("You have finished every unit", footer.itemTitle.getText().toString());
         assertEquals(View.GONE, footer.itemBtn.getVisibility());
 
@@ -272,7 +291,7 @@ public class CourseDashboardActivityTest {
         status.setUsername("learner");
         status.setCompleted("2019-03-01");
         db.contentStatusDao().insert(status);
-        footer = (TRowCourseMaterialFooterBinding) row(open(COURSE), 3);
+        footer = (TRowCourseMaterialFooterBinding) row(open(), 3);
         assertEquals("You have completed this course", footer.itemTitle.getText().toString());
         assertEquals("Get certificate", footer.itemBtn.getText().toString());
         assertEquals(ContextCompat.getColor(app, R.color.course_certificate), ((ColorDrawable) footer.itemBtn.getBackground()).getColor());

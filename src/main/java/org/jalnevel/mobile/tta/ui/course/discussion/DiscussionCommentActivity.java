@@ -1,6 +1,11 @@
 package org.jalnevel.mobile.tta.ui.course.discussion;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -18,12 +23,34 @@ public class DiscussionCommentActivity extends AppCompatActivity {
     public static final String EXTRA_COURSE = "course";
     public static final String EXTRA_COMMENT = "comment";
 
+    private DiscussionCommentViewModel viewModel;
+    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            viewModel.updateOffline();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TActivityDiscussionCommentBinding binding = DataBindingUtil.setContentView(this, R.layout.t_activity_discussion_comment);
-        binding.setViewModel(new DiscussionCommentViewModel(this,
+        viewModel = new DiscussionCommentViewModel(this,
                 (EnrolledCoursesResponse) getIntent().getSerializableExtra(EXTRA_COURSE),
-                (DiscussionComment) getIntent().getSerializableExtra(EXTRA_COMMENT)));
+                (DiscussionComment) getIntent().getSerializableExtra(EXTRA_COMMENT));
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        viewModel.updateOffline();
+    }
+
+    @Override
+    protected void onStop() {
+        unregisterReceiver(networkReceiver);
+        super.onStop();
     }
 }

@@ -1,6 +1,11 @@
 package org.jalnevel.mobile.tta.ui.course.discussion;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -19,6 +24,12 @@ public class DiscussionThreadActivity extends AppCompatActivity {
     public static final String EXTRA_THREAD = "thread";
 
     private DiscussionThreadViewModel viewModel;
+    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            viewModel.updateOffline();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +40,19 @@ public class DiscussionThreadActivity extends AppCompatActivity {
                 (DiscussionThread) getIntent().getSerializableExtra(EXTRA_THREAD));
         binding.setViewModel(viewModel);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        viewModel.updateOffline();
+    }
+
+    @Override
+    protected void onStop() {
+        unregisterReceiver(networkReceiver);
+        super.onStop();
     }
 
     public DiscussionThreadViewModel getViewModel() {

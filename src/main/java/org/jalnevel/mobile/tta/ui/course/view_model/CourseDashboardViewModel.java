@@ -36,12 +36,8 @@ public class CourseDashboardViewModel {
 
     private final Context context;
 
-    /**
-     * With no course or a course without units there is nothing to show: the empty state replaces
-     * the tabs.
-     */
     public CourseDashboardViewModel(@NonNull Context context, @NonNull FragmentManager fragmentManager,
-                                    @NonNull Content content, @Nullable EnrolledCoursesResponse course) {
+                                    @NonNull Content content) {
         this.context = context;
         this.content = content;
         adapter = new CourseDashboardPagerAdapter(fragmentManager);
@@ -51,6 +47,14 @@ public class CourseDashboardViewModel {
                 tabPosition.set(position);
             }
         };
+        updateOffline();
+    }
+
+    /**
+     * Shows the course's tabs. With no course or a course without units there is nothing to show:
+     * the empty state replaces the tabs.
+     */
+    public void showCourse(@Nullable EnrolledCoursesResponse course) {
         List<CourseUnit> units = course == null || course.getCourse() == null ? null : course.getCourse().getUnits();
         emptyVisible.set(units == null || units.isEmpty());
         if (!emptyVisible.get()) {
@@ -58,8 +62,8 @@ public class CourseDashboardViewModel {
             addPage(CourseDiscussionFragment.newInstance(course), R.string.course_discussion);
             addPage(CoursePageFragment.newInstance(R.layout.t_fragment_course_about), R.string.course_about);
             addPage(CoursePageFragment.newInstance(R.layout.t_fragment_course_handouts), R.string.course_handouts);
+            adapter.notifyDataSetChanged();
         }
-        updateOffline();
     }
 
     private void addPage(Fragment fragment, int title) {

@@ -13,11 +13,15 @@ import android.support.v7.widget.RecyclerView;
 import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 
 import org.jalnevel.mobile.BR;
+import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.course.CourseAPI;
 import org.jalnevel.mobile.databinding.TRowDiscussionReplyBinding;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
+import org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 
 /**
@@ -56,7 +60,14 @@ public class DiscussionCommentViewModel {
         DiscussionTopicViewModel.showNextPage(adapter, comment.getChildren());
         commentDate.set(comment.getCreatedAt());
         showReplyCount();
+        userImage.set(ProfileViewModel.imageUrl(((MainApplication) context.getApplicationContext())
+                .getDatabase().accountDao().getByUsername(comment.getAuthor())));
         showLike();
+        updateOffline();
+    }
+
+    public void updateOffline() {
+        offlineVisible.set(NetworkUtil.isOffline(context));
     }
 
     public void onClickThreadUser() {
@@ -85,20 +96,23 @@ public class DiscussionCommentViewModel {
     }
 
     /**
-     * Posts the typed reply first among the comment's replies; an empty one posts nothing.
+     * Posts the typed reply to the course server; the stored reply goes first among the comment's
+     * replies. An empty one posts nothing.
      */
     public void comment() {
         String text = reply.get() == null ? "" : reply.get().trim();
         if (text.isEmpty()) {
             return;
         }
-        DiscussionComment posted = new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername());
-        comment.getChildren().add(0, posted);
-        comment.setChildCount(comment.getChildCount() + 1);
-        adapter.getItems().add(0, posted);
-        adapter.notifyItemInserted(0);
-        reply.set("");
-        showReplyCount();
+        CourseAPI.post(context, DiscussionTopicViewModel.api(context).postReply(course.getCourse().getId(), comment.getId(),
+                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), posted -> {
+            comment.getChildren().add(0, posted);
+            comment.setChildCount(comment.getChildCount() + 1);
+            adapter.getItems().add(0, posted);
+            adapter.notifyItemInserted(0);
+            reply.set("");
+            showReplyCount();
+        });
     }
 
     public class DiscussionRepliesAdapter extends MxInfiniteAdapter<DiscussionComment> {

@@ -14,16 +14,22 @@ import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.databinding.TRowDiscussionTopicBinding;
+import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.discussion.DiscussionTopicDepth;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionTopicActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The discussion topics of a course (t_fragment_discussion_landing).
  */
 public class DiscussionLandingViewModel {
+    /**
+     * How many of its threads a topic's row lists.
+     */
+    static final int LIMITED_THREADS = 3;
 
     public final ObservableBoolean emptyVisible = new ObservableBoolean();
     public final ObservableBoolean progressVisible = new ObservableBoolean();
@@ -63,7 +69,14 @@ public class DiscussionLandingViewModel {
                     .putExtra(DiscussionTopicActivity.EXTRA_COURSE, course)
                     .putExtra(DiscussionTopicActivity.EXTRA_TOPIC, model));
             binding.getRoot().setOnClickListener(open);
-            ((TRowDiscussionTopicBinding) binding).seeMoreBtn.setOnClickListener(open);
+            TRowDiscussionTopicBinding row = (TRowDiscussionTopicBinding) binding;
+            row.seeMoreBtn.setOnClickListener(open);
+            // The row lists the topic's first threads with the topic screen's rows.
+            DiscussionTopicViewModel topic = new DiscussionTopicViewModel(context, course, model);
+            List<DiscussionThread> threads = model.getDiscussionTopic().getThreads();
+            topic.adapter.setItems(new ArrayList<>(threads.subList(0, Math.min(LIMITED_THREADS, threads.size()))));
+            row.limitedThreadsList.setLayoutManager(topic.layoutManager);
+            row.limitedThreadsList.setAdapter(topic.adapter);
         }
     }
 }

@@ -14,7 +14,9 @@ import android.view.View;
 
 import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 
+import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.course.CourseAPI;
 import org.jalnevel.mobile.databinding.TRowDiscussionCommentBinding;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.discussion.DiscussionThread;
@@ -22,7 +24,9 @@ import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionCommentActivity;
 import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionCommentsTabFragment;
 import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
+import org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel;
 import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 
 /**
@@ -68,7 +72,14 @@ public class DiscussionThreadViewModel {
         commentsAdapter.setItems(thread.getComments());
         threadDate.set(thread.getCreatedAt());
         commentsCount.set(String.valueOf(thread.getCommentCount()));
+        userImage.set(ProfileViewModel.imageUrl(((MainApplication) context.getApplicationContext())
+                .getDatabase().accountDao().getByUsername(thread.getAuthor())));
         showLike();
+        updateOffline();
+    }
+
+    public void updateOffline() {
+        offlineVisible.set(NetworkUtil.isOffline(context));
     }
 
     public void shareThread() {
@@ -95,18 +106,22 @@ public class DiscussionThreadViewModel {
     }
 
     /**
-     * Posts the typed comment first in the thread; an empty one posts nothing.
+     * Posts the typed comment to the course server; the stored comment goes first in the thread.
+     * An empty one posts nothing.
      */
     public void addComment() {
         String text = typed();
         if (text == null) {
             return;
         }
-        thread.getComments().add(0, new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername()));
-        thread.setCommentCount(thread.getCommentCount() + 1);
-        commentsCount.set(String.valueOf(thread.getCommentCount()));
-        commentsAdapter.setItems(thread.getComments());
-        comment.set("");
+        CourseAPI.post(context, DiscussionTopicViewModel.api(context).postComment(course.getCourse().getId(), thread.getId(),
+                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), posted -> {
+            thread.getComments().add(0, posted);
+            thread.setCommentCount(thread.getCommentCount() + 1);
+            commentsCount.set(String.valueOf(thread.getCommentCount()));
+            commentsAdapter.setItems(thread.getComments());
+            comment.set("");
+        });
     }
 
     @Nullable
@@ -129,8 +144,8 @@ public class DiscussionThreadViewModel {
     }
 
     /**
-     * Posts the typed text as the first reply of the comment being replied to, or as a comment when
-     * there is none; an empty text posts nothing.
+     * Posts the typed text to the course server as a reply to the comment being replied to, or as a
+     * comment when there is none; the stored reply goes first. An empty text posts nothing.
      */
     public void addReplyToComment() {
         if (replyingTo == null) {
@@ -141,11 +156,15 @@ public class DiscussionThreadViewModel {
         if (text == null) {
             return;
         }
-        replyingTo.getChildren().add(0, new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername()));
-        replyingTo.setChildCount(replyingTo.getChildCount() + 1);
-        commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(replyingTo));
-        comment.set("");
-        resetReplyToComment();
+        DiscussionComment target = replyingTo;
+        CourseAPI.post(context, DiscussionTopicViewModel.api(context).postReply(course.getCourse().getId(), target.getId(),
+                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), posted -> {
+            target.getChildren().add(0, posted);
+            target.setChildCount(target.getChildCount() + 1);
+            commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(target));
+            comment.set("");
+            resetReplyToComment();
+        });
     }
 
     public class CommentsPagerAdapter extends FragmentListPagerAdapter {

@@ -14,7 +14,9 @@ import android.widget.LinearLayout;
 import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 
 import org.jalnevel.mobile.BR;
+import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.course.CourseAPI;
 import org.jalnevel.mobile.databinding.TRowDiscussionThreadBinding;
 import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.discussion.DiscussionTopicDepth;
@@ -69,7 +71,8 @@ public class DiscussionTopicViewModel {
     }
 
     /**
-     * Asks for the new thread's title and body; a thread with a title goes first in the topic.
+     * Asks for the new thread's title and body; a thread with a title is posted to the course
+     * server and the stored thread goes first in the topic.
      */
     public void startDiscussion() {
         EditText title = new EditText(context);
@@ -95,7 +98,15 @@ public class DiscussionTopicViewModel {
         if (title.isEmpty()) {
             return;
         }
-        DiscussionThread thread = new DiscussionThread(title, body, BrowserUtil.loginPrefs.getUsername());
+        CourseAPI.post(context, api(context).postThread(course.getCourse().getId(), topicDepth.getDiscussionTopic().getId(),
+                new DiscussionThread(title, body, BrowserUtil.loginPrefs.getUsername())), this::showThread);
+    }
+
+    static CourseAPI api(@NonNull Context context) {
+        return ((MainApplication) context.getApplicationContext()).getInjector().getInstance(CourseAPI.class);
+    }
+
+    private void showThread(@NonNull DiscussionThread thread) {
         threads.add(0, thread);
         adapter.getItems().add(0, thread);
         adapter.notifyItemInserted(0);
