@@ -119,11 +119,17 @@ public class LibraryTabFragment extends Fragment {
 
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull Content model) {
-            TRowContentBinding row = (TRowContentBinding) binding;
-            String url = binding instanceof TRowContentSliderBinding ? model.getFeature_icon() : model.getIcon();
+            bind((TRowContentBinding) binding, model);
+        }
+
+        /**
+         * Fills a content row (the Library's, Search's and the assistant's): name, icon, tap.
+         */
+        public static void bind(@NonNull TRowContentBinding row, @NonNull Content model) {
+            String url = row instanceof TRowContentSliderBinding ? model.getFeature_icon() : model.getIcon();
             row.contentName.setText(model.getName());
             BindingAdapters.setImageSrcFromUrl(row.contentImage, url, R.drawable.t_placeholder_content);
-            binding.getRoot().setOnClickListener(v -> ContentUtil.openContent(v.getContext(), model));
+            row.getRoot().setOnClickListener(v -> ContentUtil.openContent(v.getContext(), model));
         }
     }
 }

@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
@@ -21,9 +20,10 @@ import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.databinding.TRowAssistantItemBinding;
+import org.jalnevel.mobile.databinding.TRowContentBinding;
 import org.jalnevel.mobile.tta.data.local.db.dao.ContentDao;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
-import org.jalnevel.mobile.tta.utils.ContentUtil;
+import org.jalnevel.mobile.tta.ui.library.LibraryTabFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,18 +104,15 @@ public class AssistantFragment extends Fragment {
     }
 
     static class CardsAdapter extends MxInfiniteAdapter<Content> {
-        private final Context context;
 
         CardsAdapter(@NonNull Context context) {
             super(context);
-            this.context = context;
             setItemLayout(R.layout.t_row_content);
         }
 
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull Content model) {
-            ((TextView) binding.getRoot().findViewById(R.id.content_name)).setText(model.getName());
-            binding.getRoot().setOnClickListener(v -> ContentUtil.openContent(context, model));
+            LibraryTabFragment.ContentsAdapter.bind((TRowContentBinding) binding, model);
         }
     }
 }

@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import org.jalnevel.mobile.MainApplication;
@@ -39,6 +41,7 @@ public class DeepLinkActivityTest {
         DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(root.getChildAt(0) instanceof ProgressBar);
+        assertEquals(Gravity.CENTER, ((FrameLayout.LayoutParams) root.getChildAt(0).getLayoutParams()).gravity);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package org.jalnevel.mobile.tta.ui.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,6 +146,7 @@ public class FeedFragmentTest {
         TRowFeedBinding first = row(list, 1);
         assertEquals("2", first.feedLikes.getText().toString());
         assertEquals("102", first.feedComments.getText().toString());
+        assertNotNull(first.feedContentImage.getDrawable());
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("Share this with your friends", ((TextView) popup.getContentView()).getText().toString());

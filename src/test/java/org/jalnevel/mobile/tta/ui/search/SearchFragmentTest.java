@@ -1,6 +1,7 @@
 package org.jalnevel.mobile.tta.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -144,6 +146,7 @@ public class SearchFragmentTest {
         submit(binding, "fraction");
         RecyclerView recycler = recycler(binding.contentsList);
         assertEquals("Fractions 01", rows(binding.contentsList).get(0));
+        assertNotNull(((ImageView) recycler.getChildAt(0).findViewById(R.id.content_image)).getDrawable());
         assertEquals(10, recycler.getAdapter().getItemCount());
         recycler.scrollToPosition(9);
         idle();

@@ -7,11 +7,14 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
@@ -22,6 +25,7 @@ import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.databinding.TRowFeedBinding;
 import org.jalnevel.mobile.databinding.TRowFeedWithUserBinding;
+import org.jalnevel.mobile.tta.binding.BindingAdapters;
 import org.jalnevel.mobile.tta.data.local.db.TADatabase;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.data.local.db.table.Feed;
@@ -112,6 +116,11 @@ public class FeedViewModel {
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), context.getString(R.string.share_with))));
     }
 
+    private static void showText(@NonNull TextView view, @Nullable String text) {
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+    }
+
     public class FeedAdapter extends MxInfiniteAdapter<Feed> {
 
         public FeedAdapter(@NonNull Context context) {
@@ -127,17 +136,25 @@ public class FeedViewModel {
 
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull Feed model) {
+            FeedMetadata meta = model.getMeta_data() != null ? model.getMeta_data() : new FeedMetadata();
             if (binding instanceof TRowFeedWithUserBinding) {
                 TRowFeedWithUserBinding row = (TRowFeedWithUserBinding) binding;
                 row.setViewModel(model);
                 row.feedTitle.setText(model.getTitle());
                 bindShare(row.feedShare, model);
+                BindingAdapters.setImageSrcFromUrl(row.feedUserImage, meta.getUser_icon() == null ? null
+                        : meta.getUser_icon().getLarge(), R.drawable.t_profile_placeholder);
+                showText(row.feedUserClasses, meta.getTag_label());
+                BindingAdapters.setImageSrcFromUrl(row.feedContentImage, meta.getIcon(), R.drawable.t_placeholder_content);
             } else {
                 TRowFeedBinding row = (TRowFeedBinding) binding;
                 row.setViewModel(model);
                 row.setDataViewModel(model == firstFeedRow() ? FeedViewModel.this : null);
                 row.feedTitle.setText(model.getTitle());
                 bindShare(row.feedShare, model);
+                BindingAdapters.setImageSrcFromUrl(row.feedContentImage, meta.getIcon(), R.drawable.t_placeholder_content);
+                showText(row.feedMetaText, meta.getText());
+                showText(row.feedMetaSubtext, meta.getSource_title());
             }
             binding.getRoot().setOnClickListener(v -> open(model));
         }

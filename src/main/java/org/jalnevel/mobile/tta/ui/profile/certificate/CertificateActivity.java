@@ -34,7 +34,8 @@ public class CertificateActivity extends AppCompatActivity {
         }
         View root = DataBindingUtil.setContentView(this, R.layout.t_activity_certificate).getRoot();
         setTitle(certificate.course_name);
-        BindingAdapters.setImageSrcFromUrl((ImageView) root.findViewById(R.id.certificate_image), certificate.image);
+        BindingAdapters.setImageSrcFromUrl((ImageView) root.findViewById(R.id.certificate_image), certificate.image,
+                R.drawable.t_placeholder_content);
         TextView download = root.findViewById(R.id.certificate_download);
         download.setText(certificate.download_url);
         if (!TextUtils.isEmpty(certificate.download_url)) {

@@ -25,15 +25,16 @@ import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 
 import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
+import org.jalnevel.mobile.databinding.TRowContentBinding;
 import org.jalnevel.mobile.databinding.TRowSuggestedTeacherBinding;
 import org.jalnevel.mobile.tta.data.local.db.TADatabase;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.data.local.db.table.ContentList;
 import org.jalnevel.mobile.tta.data.local.db.table.Source;
 import org.jalnevel.mobile.tta.ui.custom.DropDownFilterView;
+import org.jalnevel.mobile.tta.ui.library.LibraryTabFragment;
 import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
 import org.jalnevel.mobile.tta.ui.search.SearchFragment;
-import org.jalnevel.mobile.tta.utils.ContentUtil;
 import org.jalnevel.mobile.user.Account;
 import org.jalnevel.mobile.util.BrowserUtil;
 
@@ -368,8 +369,7 @@ public class SearchViewModel {
 
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull Content model) {
-            setText(binding, R.id.content_name, model.getName());
-            binding.getRoot().setOnClickListener(v -> ContentUtil.openContent(context, model));
+            LibraryTabFragment.ContentsAdapter.bind((TRowContentBinding) binding, model);
         }
     }
 

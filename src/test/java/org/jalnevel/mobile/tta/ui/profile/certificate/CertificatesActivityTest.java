@@ -1,6 +1,7 @@
 package org.jalnevel.mobile.tta.ui.profile.certificate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,7 @@ public class CertificatesActivityTest {
         CertificateActivity certificate = Robolectric.buildActivity(CertificateActivity.class, opened).setup().get();
         ImageView image = certificate.findViewById(R.id.certificate_image);
         assertEquals("http://localhost:1/c1.png", ReflectionHelpers.getField(image.getTag(), "model"));
+        assertNotNull(image.getDrawable());
         TextView download = certificate.findViewById(R.id.certificate_download);
         assertEquals("http://localhost/c1.pdf", download.getText().toString());
         download.performClick();

@@ -53,7 +53,7 @@ public class GeneratedCertificatesViewModel {
             binding.setVariable(BR.viewModel, model);
             TRowCertificateBinding row = (TRowCertificateBinding) binding;
             row.contentTitle.setText(model.course_name);
-            BindingAdapters.setImageSrcFromUrl(row.contentImage, model.image);
+            BindingAdapters.setImageSrcFromUrl(row.contentImage, model.image, R.drawable.t_placeholder_content);
             row.getRoot().setOnClickListener(v -> v.getContext().startActivity(
                     new Intent(v.getContext(), CertificateActivity.class)
                             .putExtra(CertificateActivity.EXTRA_COURSE_ID, model.course_id)
