@@ -19,6 +19,9 @@ public class Config {
     @SerializedName("ANALYTICS_STORE_URL")
     private String analyticsStoreUrl;
 
+    @SerializedName("WORDPRESS_URL")
+    private String wordPressUrl;
+
     public static Config read(Context context) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(FILE_NAME), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, Config.class);
@@ -29,5 +32,9 @@ public class Config {
 
     public String getAnalyticsStoreUrl() {
         return analyticsStoreUrl;
+    }
+
+    public String getWordPressUrl() {
+        return wordPressUrl;
     }
 }

@@ -10,22 +10,17 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-import java.util.List;
-
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.databinding.TActivityConnectDashboardBinding;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.ui.connect.view_model.ConnectDashboardViewModel;
-import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
 
 /**
  * The dashboard of a content that is not a course, opened with the Content as the extra
- * EXTRA_CONTENT and, when the opener has them, its comments (an ArrayList of Comment) as
- * EXTRA_COMMENTS.
+ * EXTRA_CONTENT.
  */
 public class ConnectDashboardActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT = "content";
-    public static final String EXTRA_COMMENTS = "comments";
 
     private ConnectDashboardViewModel viewModel;
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
@@ -36,13 +31,11 @@ public class ConnectDashboardActivity extends AppCompatActivity {
     };
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TActivityConnectDashboardBinding binding = DataBindingUtil.setContentView(this, R.layout.t_activity_connect_dashboard);
         Content content = (Content) getIntent().getSerializableExtra(EXTRA_CONTENT);
-        viewModel = new ConnectDashboardViewModel(this, getSupportFragmentManager(), content,
-                (List<Comment>) getIntent().getSerializableExtra(EXTRA_COMMENTS));
+        viewModel = new ConnectDashboardViewModel(this, getSupportFragmentManager(), content);
         binding.setViewModel(viewModel);
         // The tabs follow the pager's adapter once the binding sets it.
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,7 +16,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -25,8 +25,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 
 import org.jalnevel.mobile.MainApplication;
@@ -38,7 +36,6 @@ import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.ui.landing.LandingActivity;
 import org.jalnevel.mobile.tta.ui.profile.OtherProfileActivity;
 import org.jalnevel.mobile.tta.utils.ContentUtil;
-import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
 import org.jalnevel.mobile.user.Account;
 import org.jalnevel.mobile.util.LoginPrefs;
 import org.junit.Before;
@@ -47,15 +44,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectDashboardActivityTest {
-    private static final String COMMENTS = "[{\"id\":1,\"authorName\":\"Asha\",\"date\":\"2019-03-01\",\"content\":\"Nice post\",\"likes\":3},"
-            + "{\"id\":2,\"parent\":1,\"authorName\":\"Ravi\",\"date\":\"2019-03-02\",\"content\":\"Thanks\"},"
-            + "{\"id\":3,\"authorName\":\"Meena\",\"date\":\"2019-03-03\",\"content\":\"Useful\"}]";
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final TADatabase db = ((MainApplication) app).getDatabase();
     private final Content content = new Content();
@@ -96,14 +92,37 @@ public class ConnectDashboardActivityTest {
     }
 
     /**
-     * Opens the content from the landing screen as the Library does, handing its comments over.
+     * Idles the main looper, where the site's answers arrive, until the condition holds.
+     */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Makes a new post on the local WordPress site (started by wordpress.sh) with the comments
+     * that the PHP code inserts, and makes it the content's post.
+     */
+    private void post(String comments) throws IOException, InterruptedException {
+        Process php = new ProcessBuilder("php", "-r", "$_SERVER['HTTP_HOST'] = 'localhost';"
+                + "require '/usr/share/wordpress/wp-load.php';"
+                + "$post = wp_insert_post(['post_title' => 'Stories', 'post_status' => 'publish']);"
+                + comments + "echo $post;").redirectErrorStream(true).start();
+        String out = new String(php.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(out, 0, php.waitFor());
+        content.setId(Long.parseLong(out.trim()));
+    }
+
+    /**
+     * Opens the content from the landing screen as the Library does.
      */
     private ConnectDashboardActivity open() {
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         ContentUtil.openContent(landing, content);
         Intent intent = shadowOf(landing).getNextStartedActivity();
-        intent.putExtra(ConnectDashboardActivity.EXTRA_COMMENTS,
-                new Gson().<ArrayList<Comment>>fromJson(COMMENTS, new TypeToken<ArrayList<Comment>>() {}.getType()));
         ConnectDashboardActivity activity = Robolectric.buildActivity(ConnectDashboardActivity.class, intent).setup().get();
         idle();
         return activity;
@@ -254,53 +273,84 @@ public class ConnectDashboardActivityTest {
         return (TRowConnectReplyBinding) ((MxFiniteAdapter.BindingHolder) row.repliesList.findViewHolderForAdapterPosition(position)).binding;
     }
 
+    private static RecyclerView comments(ConnectDashboardActivity activity) {
+        return (RecyclerView) child(activity.findViewById(R.id.view_pager), 0, 0);
+    }
+
     @Test
-    public void theCommentsPageListsCommentsWithRepliesAndTakesNewCommentsAndReplies() {
+    public void theCommentsPageListsThePostsCommentsFromTheSiteWithTheirReplies() throws Exception {
+        post("$asha = wp_insert_comment(['comment_post_ID' => $post, 'comment_author' => 'Asha',"
+                + " 'comment_content' => 'Nice <b>post</b>', 'comment_date' => '2019-03-01 10:00:00']);"
+                + "wp_insert_comment(['comment_post_ID' => $post, 'comment_parent' => $asha, 'comment_author' => 'Ravi',"
+                + " 'comment_content' => 'Thanks', 'comment_date' => '2019-03-02 10:00:00']);"
+                + "wp_insert_comment(['comment_post_ID' => $post, 'comment_author' => 'Meena',"
+                + " 'comment_content' => 'Useful', 'comment_date' => '2019-03-03 10:00:00']);");
         ConnectDashboardActivity activity = open();
         assertEquals("Comments", ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
-        RecyclerView list = (RecyclerView) child(((ViewPager) activity.findViewById(R.id.view_pager)), 0, 0);
-        assertEquals(2, list.getAdapter().getItemCount());
+        RecyclerView list = comments(activity);
+        await(() -> list.getAdapter().getItemCount() == 2);
         TRowCommentsBinding first = row(list, 0);
         assertEquals("Asha", text(first.userName));
         assertEquals("2019-03-01", text(first.date));
         assertEquals("Nice post", text(first.comment));
-        assertEquals("3", text(first.commentLikes));
         assertEquals("1", text(first.commentReplies));
         assertEquals("Ravi", text(reply(first, 0).replyUserName));
         assertEquals("Thanks", text(reply(first, 0).replyComment));
+        assertEquals("2019-03-02", text(reply(first, 0).replyDate));
+        assertEquals("Useful", text(row(list, 1).comment));
         assertEquals(View.GONE, row(list, 1).bottomRepliesLayout.getVisibility());
+    }
 
+    @Test
+    public void aCommentAndAReplyAreStoredOnTheSite() throws Exception {
+        post("wp_insert_comment(['comment_post_ID' => $post, 'comment_author' => 'Asha', 'comment_content' => 'Welcome']);");
+        ConnectDashboardActivity activity = open();
+        RecyclerView list = comments(activity);
+        await(() -> list.getAdapter().getItemCount() == 1);
         View entry = activity.findViewById(R.id.enter_comment_layout);
         EditText field = (EditText) child(entry, 1, 0);
         View post = child(entry, 1, 1);
         field.setText("  ");
         click(post);
-        assertEquals(2, list.getAdapter().getItemCount());
         field.setText("Great");
         click(post);
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Lata", text(row(list, 2).userName));
-        assertEquals("Great", text(row(list, 2).comment));
         assertEquals("", field.getText().toString());
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Lata", text(row(list, 1).userName));
+        assertEquals("Great", text(row(list, 1).comment));
 
         View replying = child(entry, 0);
         click(row(list, 0).commentReplyLayout);
-        assertEquals(View.VISIBLE, replying.getVisibility());
         assertEquals("Replying to Asha", text(child(replying, 0, 0)));
         field.setText("Agreed");
         click(post);
         assertEquals(View.GONE, replying.getVisibility());
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("2", text(row(list, 0).commentReplies));
-        assertEquals("Agreed", text(reply(row(list, 0), 1).replyComment));
+        await(() -> "1".equals(text(row(list, 0).commentReplies)));
 
         click(row(list, 1).commentReplyLayout);
         click(child(replying, 0, 1));
         assertEquals(View.GONE, replying.getVisibility());
         field.setText("Later");
         click(post);
-        assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals(View.GONE, row(list, 1).bottomRepliesLayout.getVisibility());
+        await(() -> list.getAdapter().getItemCount() == 3);
+
+        RecyclerView again = comments(open());
+        await(() -> again.getAdapter().getItemCount() == 3);
+        assertEquals("Great", text(row(again, 1).comment));
+        assertEquals("Agreed", text(reply(row(again, 0), 0).replyComment));
+        assertEquals("Lata", text(reply(row(again, 0), 0).replyUserName));
+    }
+
+    @Test
+    public void aCommentTheSiteRefusesIsNotShownAndAToastSaysSo() throws Exception {
+        content.setId(999999999);
+        ConnectDashboardActivity activity = open();
+        View entry = activity.findViewById(R.id.enter_comment_layout);
+        ((EditText) child(entry, 1, 0)).setText("Hello");
+        click(child(entry, 1, 1));
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Your comment could not be posted", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, comments(activity).getAdapter().getItemCount());
     }
 
     @Test
@@ -309,8 +359,10 @@ public class ConnectDashboardActivityTest {
         ConnectDashboardActivity activity = open();
         assertEquals(View.GONE, activity.findViewById(R.id.follow_btn).getVisibility());
         View entry = activity.findViewById(R.id.enter_comment_layout);
-        ((EditText) child(entry, 1, 0)).setText("Hello");
+        EditText field = (EditText) child(entry, 1, 0);
+        field.setText("Hello");
         click(child(entry, 1, 1));
-        assertEquals(2, ((RecyclerView) child(activity.findViewById(R.id.view_pager), 0, 0)).getAdapter().getItemCount());
+        // A posted comment would empty the field.
+        assertEquals("Hello", field.getText().toString());
     }
 }

@@ -16,6 +16,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.URLUtil;
+import android.widget.Toast;
 
 import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 
@@ -35,22 +36,26 @@ import org.jalnevel.mobile.tta.utils.FileDownloader;
 import org.jalnevel.mobile.tta.utils.FragmentListPagerAdapter;
 import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
+import org.jalnevel.mobile.tta.wordpress_client.rest.WordPressAPI;
 import org.jalnevel.mobile.user.Account;
 import org.jalnevel.mobile.util.BrowserUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * The connect dashboard of one content (t_activity_connect_dashboard): the post (the content's
  * detail), its author (the user whose id is the content's created_by; that user's name is the
- * username of the author's account) and its comment pages. Likes, follows and comments are kept in
- * memory; the bookmark is a row of the bookmark table. A content whose source identity is an
- * http(s) URL offers that file for download.
+ * username of the author's account) and its comment pages, whose comments come from the WordPress
+ * post whose id is the content's id. Likes and follows are kept in memory; the bookmark is a row of
+ * the bookmark table. A content whose source identity is an http(s) URL offers that file for
+ * download.
  */
 public class ConnectDashboardViewModel {
 
@@ -86,6 +91,7 @@ public class ConnectDashboardViewModel {
     private final Context context;
     private final TADatabase database;
     private final FileDownloader downloader;
+    private final WordPressAPI wordPress;
     @Nullable
     private final Account author;
     @Nullable
@@ -101,11 +107,12 @@ public class ConnectDashboardViewModel {
     private Comment replyingTo;
 
     public ConnectDashboardViewModel(@NonNull Context context, @NonNull FragmentManager fragmentManager,
-                                     @NonNull Content content, @Nullable List<Comment> comments) {
+                                     @NonNull Content content) {
         this.context = context;
         this.content = content;
         database = ((MainApplication) context.getApplicationContext()).getDatabase();
         downloader = new FileDownloader(context, this::showDownloaded);
+        wordPress = ((MainApplication) context.getApplicationContext()).getInjector().getInstance(WordPressAPI.class);
         me = BrowserUtil.loginPrefs.getUsername();
         User user = database.userDao().getById(content.getCreated_by());
         author = user == null || user.name == null ? null : database.accountDao().getByUsername(user.name);
@@ -131,17 +138,34 @@ public class ConnectDashboardViewModel {
         allDownloadIconVisible.set(true);
 
         commentsAdapter = new CommentsAdapter(context);
-        if (comments != null) {
-            this.comments.addAll(comments);
-        }
-        List<Comment> onPost = new ArrayList<>();
-        for (Comment comment : this.comments) {
-            if (comment.getParent() == 0) {
-                onPost.add(comment);
-            }
-        }
-        commentsAdapter.setItems(onPost);
         updateOffline();
+        loadComments();
+    }
+
+    /**
+     * Lists the post's comments from the site; on failure the list stays empty.
+     */
+    private void loadComments() {
+        wordPress.getComments(content.getId()).enqueue(new Callback<List<Comment>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<Comment>> call, @NonNull Response<List<Comment>> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
+                comments.addAll(response.body());
+                List<Comment> onPost = new ArrayList<>();
+                for (Comment comment : comments) {
+                    if (comment.getParent() == 0) {
+                        onPost.add(comment);
+                    }
+                }
+                commentsAdapter.setItems(onPost);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<Comment>> call, @NonNull Throwable t) {
+            }
+        });
     }
 
     public void updateOffline() {
@@ -234,8 +258,9 @@ public class ConnectDashboardViewModel {
     }
 
     /**
-     * Adds the typed comment, as a reply when replying, in the logged-in user's name. An empty
-     * comment, or one with nobody logged in, adds nothing.
+     * Posts the typed comment to the site, as a reply when replying, in the logged-in user's name,
+     * and shows the comment the site answers with. An empty comment, or one with nobody logged in,
+     * adds nothing; one the site does not take is not shown, and a toast says so.
      */
     public void comment() {
         String text = comment.get() == null ? "" : comment.get().trim();
@@ -243,22 +268,29 @@ public class ConnectDashboardViewModel {
             return;
         }
         Account mine = database.accountDao().getByUsername(me);
-        Comment added = new Comment();
-        long id = 0;
-        for (Comment other : comments) {
-            id = Math.max(id, other.getId());
-        }
-        added.setId(id + 1);
-        added.setParent(replyingTo == null ? 0 : replyingTo.getId());
-        added.setAuthorName(mine == null || TextUtils.isEmpty(mine.getName()) ? me : mine.getName());
-        added.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        added.setContent(text);
-        comments.add(added);
-        if (replyingTo == null) {
-            commentsAdapter.addAll(Collections.singletonList(added));
-        } else {
-            commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(replyingTo));
-        }
+        Comment parent = replyingTo;
+        wordPress.postComment(content.getId(), parent == null ? 0 : parent.getId(),
+                mine == null || TextUtils.isEmpty(mine.getName()) ? me : mine.getName(), text).enqueue(new Callback<Comment>() {
+            @Override
+            public void onResponse(@NonNull Call<Comment> call, @NonNull Response<Comment> response) {
+                Comment added = response.body();
+                if (!response.isSuccessful() || added == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                comments.add(added);
+                if (parent == null) {
+                    commentsAdapter.addAll(Collections.singletonList(added));
+                } else {
+                    commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(parent));
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<Comment> call, @NonNull Throwable t) {
+                Toast.makeText(context, R.string.connect_comment_failed, Toast.LENGTH_SHORT).show();
+            }
+        });
         comment.set("");
         resetReplyToComment();
     }
