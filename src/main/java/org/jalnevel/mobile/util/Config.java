@@ -22,6 +22,9 @@ public class Config {
     @SerializedName("COURSE_SERVER_URL")
     private String courseServerUrl;
 
+    @SerializedName("WORDPRESS_URL")
+    private String wordPressUrl;
+
     public static Config read(Context context) {
         try (Reader reader = new InputStreamReader(context.getAssets().open(FILE_NAME), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, Config.class);
@@ -36,5 +39,9 @@ public class Config {
 
     public String getCourseServerUrl() {
         return courseServerUrl;
+    }
+
+    public String getWordPressUrl() {
+        return wordPressUrl;
     }
 }
