@@ -1,11 +1,6 @@
 package org.jalnevel.mobile.tta.ui.connect;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -14,6 +9,7 @@ import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.databinding.TActivityConnectDashboardBinding;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.ui.connect.view_model.ConnectDashboardViewModel;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 
 /**
  * The dashboard of a content that is not a course, opened with the Content as the extra
@@ -23,12 +19,6 @@ public class ConnectDashboardActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT = "content";
 
     private ConnectDashboardViewModel viewModel;
-    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            viewModel.updateOffline();
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +27,7 @@ public class ConnectDashboardActivity extends AppCompatActivity {
         Content content = (Content) getIntent().getSerializableExtra(EXTRA_CONTENT);
         viewModel = new ConnectDashboardViewModel(this, getSupportFragmentManager(), content);
         binding.setViewModel(viewModel);
+        NetworkUtil.followNetwork(this, viewModel::updateOffline);
         // The tabs follow the pager's adapter once the binding sets it.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.pullDownLayout.setVisibility(viewModel.emptyVisible.get() ? View.GONE : View.VISIBLE);
@@ -45,19 +36,6 @@ public class ConnectDashboardActivity extends AppCompatActivity {
 
     public ConnectDashboardViewModel getViewModel() {
         return viewModel;
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        viewModel.updateOffline();
-    }
-
-    @Override
-    protected void onStop() {
-        unregisterReceiver(networkReceiver);
-        super.onStop();
     }
 
     @Override

@@ -1,11 +1,6 @@
 package org.jalnevel.mobile.tta.ui.course;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AppCompatActivity;
@@ -26,6 +21,7 @@ import org.jalnevel.mobile.tta.data.local.db.table.Content;
 import org.jalnevel.mobile.tta.data.model.SuccessResponse;
 import org.jalnevel.mobile.tta.ui.course.view_model.CourseDashboardViewModel;
 import org.jalnevel.mobile.tta.utils.BreadcrumbUtil;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 
 import retrofit2.Call;
@@ -43,12 +39,6 @@ public class CourseDashboardActivity extends AppCompatActivity {
     private static final String TAG = "CourseDashboardActivity";
 
     private CourseDashboardViewModel viewModel;
-    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            viewModel.updateOffline();
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +47,7 @@ public class CourseDashboardActivity extends AppCompatActivity {
         Content content = (Content) getIntent().getSerializableExtra(EXTRA_CONTENT);
         viewModel = new CourseDashboardViewModel(this, getSupportFragmentManager(), content);
         binding.setViewModel(viewModel);
+        NetworkUtil.followNetwork(this, viewModel::updateOffline);
         // A tab selects its page; a page selects its tab through the view model's tabPosition.
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager));
         CourseAPI api = ((MainApplication) getApplication()).getInjector().getInstance(CourseAPI.class);
@@ -86,19 +77,6 @@ public class CourseDashboardActivity extends AppCompatActivity {
         for (String title : viewModel.adapter.titles) {
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(title));
         }
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        viewModel.updateOffline();
-    }
-
-    @Override
-    protected void onStop() {
-        unregisterReceiver(networkReceiver);
-        super.onStop();
     }
 
     private void postOpenCourse(Content content) {

@@ -1,11 +1,7 @@
 package org.jalnevel.mobile.tta.ui.landing;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -23,6 +19,7 @@ import org.jalnevel.mobile.tta.data.model.SuccessResponse;
 import org.jalnevel.mobile.tta.ui.landing.view_model.LandingViewModel;
 import org.jalnevel.mobile.tta.ui.launch.SwipeLaunchActivity;
 import org.jalnevel.mobile.tta.utils.BreadcrumbUtil;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 
 import retrofit2.Call;
@@ -36,12 +33,6 @@ public class LandingActivity extends AppCompatActivity {
     private static final String TAG = "LandingActivity";
 
     private LandingViewModel viewModel;
-    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            viewModel.updateOffline();
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +46,7 @@ public class LandingActivity extends AppCompatActivity {
         TActivityLandingBinding binding = DataBindingUtil.setContentView(this, R.layout.t_activity_landing);
         viewModel = new LandingViewModel(this);
         binding.setViewModel(viewModel);
+        NetworkUtil.followNetwork(this, viewModel::updateOffline);
         if (savedInstanceState == null) {
             viewModel.showTab(binding.dashboardBottomNav.getMenu().getItem(0));
             postAppOpen();
@@ -63,23 +55,6 @@ public class LandingActivity extends AppCompatActivity {
 
     private static boolean loggedIn() {
         return BrowserUtil.loginPrefs.getCurrentAuth() != null && BrowserUtil.loginPrefs.getUsername() != null;
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        if (viewModel != null) {
-            registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-            viewModel.updateOffline();
-        }
-    }
-
-    @Override
-    protected void onStop() {
-        if (viewModel != null) {
-            unregisterReceiver(networkReceiver);
-        }
-        super.onStop();
     }
 
     private void postAppOpen() {

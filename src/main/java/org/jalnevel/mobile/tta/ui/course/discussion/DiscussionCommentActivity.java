@@ -1,11 +1,6 @@
 package org.jalnevel.mobile.tta.ui.course.discussion;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -14,6 +9,7 @@ import org.jalnevel.mobile.databinding.TActivityDiscussionCommentBinding;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionCommentViewModel;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 
 /**
  * A comment of a discussion thread and its replies (t_activity_discussion_comment), opened with
@@ -24,12 +20,6 @@ public class DiscussionCommentActivity extends AppCompatActivity {
     public static final String EXTRA_COMMENT = "comment";
 
     private DiscussionCommentViewModel viewModel;
-    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            viewModel.updateOffline();
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,18 +29,6 @@ public class DiscussionCommentActivity extends AppCompatActivity {
                 (EnrolledCoursesResponse) getIntent().getSerializableExtra(EXTRA_COURSE),
                 (DiscussionComment) getIntent().getSerializableExtra(EXTRA_COMMENT));
         binding.setViewModel(viewModel);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        viewModel.updateOffline();
-    }
-
-    @Override
-    protected void onStop() {
-        unregisterReceiver(networkReceiver);
-        super.onStop();
+        NetworkUtil.followNetwork(this, viewModel::updateOffline);
     }
 }

@@ -1,11 +1,6 @@
 package org.jalnevel.mobile.tta.ui.course.discussion;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.databinding.DataBindingUtil;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -14,6 +9,7 @@ import org.jalnevel.mobile.databinding.TActivityDiscussionThreadBinding;
 import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionThreadViewModel;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 
 /**
  * A discussion thread (t_activity_discussion_thread), opened with the course as the extra
@@ -24,12 +20,6 @@ public class DiscussionThreadActivity extends AppCompatActivity {
     public static final String EXTRA_THREAD = "thread";
 
     private DiscussionThreadViewModel viewModel;
-    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            viewModel.updateOffline();
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,20 +29,8 @@ public class DiscussionThreadActivity extends AppCompatActivity {
                 (EnrolledCoursesResponse) getIntent().getSerializableExtra(EXTRA_COURSE),
                 (DiscussionThread) getIntent().getSerializableExtra(EXTRA_THREAD));
         binding.setViewModel(viewModel);
+        NetworkUtil.followNetwork(this, viewModel::updateOffline);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        viewModel.updateOffline();
-    }
-
-    @Override
-    protected void onStop() {
-        unregisterReceiver(networkReceiver);
-        super.onStop();
     }
 
     public DiscussionThreadViewModel getViewModel() {
