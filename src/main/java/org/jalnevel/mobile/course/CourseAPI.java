@@ -1,10 +1,8 @@
 package org.jalnevel.mobile.course;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.NonNull;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.inject.Inject;
@@ -12,17 +10,12 @@ import com.google.inject.Singleton;
 
 import okhttp3.OkHttpClient;
 
-import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.core.EdxEnvironment;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 
-import java.util.function.Consumer;
-
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -61,27 +54,5 @@ public class CourseAPI {
 
     public Call<DiscussionComment> postReply(String courseId, String commentId, DiscussionComment reply) {
         return mService.postReply(courseId, commentId, reply);
-    }
-
-    /**
-     * Sends a post and shows the item that the server answers with; a post that fails shows
-     * nothing but a toast.
-     */
-    public static <T> void post(@NonNull Context context, @NonNull Call<T> call, @NonNull Consumer<T> show) {
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    show.accept(response.body());
-                } else {
-                    onFailure(call, null);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                Toast.makeText(context, R.string.discussion_post_failed, Toast.LENGTH_SHORT).show();
-            }
-        });
     }
 }

@@ -10,7 +10,15 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.annotation.NonNull;
+import android.support.annotation.StringRes;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import java.util.function.Consumer;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class NetworkUtil {
 
@@ -43,6 +51,29 @@ public class NetworkUtil {
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     activity.unregisterReceiver(receiver);
                 }
+            }
+        });
+    }
+
+    /**
+     * Sends a post and shows the item that the server answers with; a post that fails shows
+     * nothing but the toast failed.
+     */
+    public static <T> void post(@NonNull Context context, @NonNull Call<T> call, @StringRes int failed,
+                                @NonNull Consumer<T> show) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    show.accept(response.body());
+                } else {
+                    onFailure(call, null);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                Toast.makeText(context, failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

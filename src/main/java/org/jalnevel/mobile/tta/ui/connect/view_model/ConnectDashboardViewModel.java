@@ -16,7 +16,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.URLUtil;
-import android.widget.Toast;
 
 import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 
@@ -46,7 +45,6 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -269,26 +267,14 @@ public class ConnectDashboardViewModel {
         }
         Account mine = database.accountDao().getByUsername(me);
         Comment parent = replyingTo;
-        wordPress.postComment(content.getId(), parent == null ? 0 : parent.getId(),
-                mine == null || TextUtils.isEmpty(mine.getName()) ? me : mine.getName(), text).enqueue(new Callback<Comment>() {
-            @Override
-            public void onResponse(@NonNull Call<Comment> call, @NonNull Response<Comment> response) {
-                Comment added = response.body();
-                if (!response.isSuccessful() || added == null) {
-                    onFailure(call, new HttpException(response));
-                    return;
-                }
-                comments.add(added);
-                if (parent == null) {
-                    commentsAdapter.addAll(Collections.singletonList(added));
-                } else {
-                    commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(parent));
-                }
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<Comment> call, @NonNull Throwable t) {
-                Toast.makeText(context, R.string.connect_comment_failed, Toast.LENGTH_SHORT).show();
+        NetworkUtil.post(context, wordPress.postComment(content.getId(), parent == null ? 0 : parent.getId(),
+                mine == null || TextUtils.isEmpty(mine.getName()) ? me : mine.getName(), text),
+                R.string.connect_comment_failed, added -> {
+            comments.add(added);
+            if (parent == null) {
+                commentsAdapter.addAll(Collections.singletonList(added));
+            } else {
+                commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(parent));
             }
         });
         comment.set("");

@@ -15,7 +15,6 @@ import com.maurya.mx.mxlib.core.MxInfiniteAdapter;
 import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
-import org.jalnevel.mobile.course.CourseAPI;
 import org.jalnevel.mobile.databinding.TRowDiscussionReplyBinding;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
@@ -104,8 +103,8 @@ public class DiscussionCommentViewModel {
         if (text.isEmpty()) {
             return;
         }
-        CourseAPI.post(context, DiscussionTopicViewModel.api(context).postReply(course.getCourse().getId(), comment.getId(),
-                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), posted -> {
+        NetworkUtil.post(context, DiscussionTopicViewModel.api(context).postReply(course.getCourse().getId(), comment.getId(),
+                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), R.string.discussion_post_failed, posted -> {
             comment.getChildren().add(0, posted);
             comment.setChildCount(comment.getChildCount() + 1);
             adapter.getItems().add(0, posted);

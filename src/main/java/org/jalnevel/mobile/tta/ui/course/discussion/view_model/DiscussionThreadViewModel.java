@@ -16,7 +16,6 @@ import com.maurya.mx.mxlib.core.MxFiniteAdapter;
 
 import org.jalnevel.mobile.MainApplication;
 import org.jalnevel.mobile.R;
-import org.jalnevel.mobile.course.CourseAPI;
 import org.jalnevel.mobile.databinding.TRowDiscussionCommentBinding;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.discussion.DiscussionThread;
@@ -114,8 +113,8 @@ public class DiscussionThreadViewModel {
         if (text == null) {
             return;
         }
-        CourseAPI.post(context, DiscussionTopicViewModel.api(context).postComment(course.getCourse().getId(), thread.getId(),
-                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), posted -> {
+        NetworkUtil.post(context, DiscussionTopicViewModel.api(context).postComment(course.getCourse().getId(), thread.getId(),
+                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), R.string.discussion_post_failed, posted -> {
             thread.getComments().add(0, posted);
             thread.setCommentCount(thread.getCommentCount() + 1);
             commentsCount.set(String.valueOf(thread.getCommentCount()));
@@ -157,8 +156,8 @@ public class DiscussionThreadViewModel {
             return;
         }
         DiscussionComment target = replyingTo;
-        CourseAPI.post(context, DiscussionTopicViewModel.api(context).postReply(course.getCourse().getId(), target.getId(),
-                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), posted -> {
+        NetworkUtil.post(context, DiscussionTopicViewModel.api(context).postReply(course.getCourse().getId(), target.getId(),
+                new DiscussionComment(text, BrowserUtil.loginPrefs.getUsername())), R.string.discussion_post_failed, posted -> {
             target.getChildren().add(0, posted);
             target.setChildCount(target.getChildCount() + 1);
             commentsAdapter.notifyItemChanged(commentsAdapter.getItems().indexOf(target));

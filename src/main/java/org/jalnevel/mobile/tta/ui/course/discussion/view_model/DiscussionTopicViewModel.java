@@ -22,6 +22,7 @@ import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.discussion.DiscussionTopicDepth;
 import org.jalnevel.mobile.model.api.EnrolledCoursesResponse;
 import org.jalnevel.mobile.tta.ui.course.discussion.DiscussionThreadActivity;
+import org.jalnevel.mobile.tta.utils.NetworkUtil;
 import org.jalnevel.mobile.util.BrowserUtil;
 
 import java.util.ArrayList;
@@ -98,8 +99,8 @@ public class DiscussionTopicViewModel {
         if (title.isEmpty()) {
             return;
         }
-        CourseAPI.post(context, api(context).postThread(course.getCourse().getId(), topicDepth.getDiscussionTopic().getId(),
-                new DiscussionThread(title, body, BrowserUtil.loginPrefs.getUsername())), this::showThread);
+        NetworkUtil.post(context, api(context).postThread(course.getCourse().getId(), topicDepth.getDiscussionTopic().getId(),
+                new DiscussionThread(title, body, BrowserUtil.loginPrefs.getUsername())), R.string.discussion_post_failed, this::showThread);
     }
 
     static CourseAPI api(@NonNull Context context) {
