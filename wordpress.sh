@@ -14,6 +14,8 @@ mysql -uroot -e "CREATE DATABASE IF NOT EXISTS wordpress;
     CREATE USER IF NOT EXISTS 'wordpress'@'localhost' IDENTIFIED BY 'wordpress';
     GRANT ALL ON wordpress.* TO 'wordpress'@'localhost';"
 
+# No scheduled tasks: WordPress would run them by calling itself, they try outside hosts for
+# 20 s or more, and PHP's built-in server holds the app's requests behind them.
 cat > /etc/wordpress/config-localhost.php <<EOF
 <?php
 define('DB_NAME', 'wordpress');
@@ -22,6 +24,7 @@ define('DB_PASSWORD', 'wordpress');
 define('DB_HOST', 'localhost');
 define('WP_HOME', 'http://localhost:$port');
 define('WP_SITEURL', 'http://localhost:$port');
+define('DISABLE_WP_CRON', true);
 EOF
 
 # Comments need no sign-in (sign-in is outside this project), show without moderation and may
