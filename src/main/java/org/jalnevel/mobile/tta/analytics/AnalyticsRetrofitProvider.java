@@ -30,7 +30,7 @@ public interface AnalyticsRetrofitProvider extends Provider<AnalyticsRetrofitPro
 
         @Override
         public AnalyticsRetrofitProvider get() {
-            return new Impl();
+            return this;
         }
 
         @NonNull

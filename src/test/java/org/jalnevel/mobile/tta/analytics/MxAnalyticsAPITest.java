@@ -59,4 +59,13 @@ public class MxAnalyticsAPITest {
             store.stop();
         }
     }
+
+    @Test
+    public void providerFromGetBuildsTheAnalyticsRetrofit() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        String url = app.getInjector().getInstance(EdxEnvironment.class).getConfig().getAnalyticsStoreUrl();
+        AnalyticsRetrofitProvider provider = app.getInjector().getInstance(AnalyticsRetrofitProvider.class).get();
+
+        assertEquals(url, provider.getAnalyticsRetrofit().baseUrl().toString());
+    }
 }
