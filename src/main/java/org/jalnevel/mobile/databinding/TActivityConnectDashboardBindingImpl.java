@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
@@ -277,7 +278,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         boolean variableSet = true;
         // 3 is the variable id for viewModel. Any other id returns false, so the caller can tell
         // the variable does not belong to this layout.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ConnectDashboardViewModel) variable);
         }
         else {
@@ -295,7 +296,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
             mDirtyFlags |= 0x800000L;
         }
         // Tells observers of this binding that variable 3 changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -366,7 +367,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
      * return false and cause no rebind; the same rule holds for all 23 handlers below.
      */
     private boolean onChangeViewModelLikes(ObservableField<String> ViewModelLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -375,7 +376,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelEmptyImage(ObservableInt ViewModelEmptyImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -384,7 +385,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -393,7 +394,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelFollowBtnBackground(ObservableInt ViewModelFollowBtnBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -402,7 +403,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelReplyingToText(ObservableField<String> ViewModelReplyingToText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -411,7 +412,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelAllDownloadProgressVisible(ObservableBoolean ViewModelAllDownloadProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -420,7 +421,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelDownloadPlayOptionVisible(ObservableBoolean ViewModelDownloadPlayOptionVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -429,7 +430,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelUserVisible(ObservableBoolean ViewModelUserVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -438,7 +439,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelFollowTextColor(ObservableInt ViewModelFollowTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -447,7 +448,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelAllDownloadOptionVisible(ObservableBoolean ViewModelAllDownloadOptionVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -456,7 +457,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelBookmarkIcon(ObservableInt ViewModelBookmarkIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -465,7 +466,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelReplyingToVisible(ObservableBoolean ViewModelReplyingToVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -474,7 +475,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelComment(ObservableField<String> ViewModelComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -483,7 +484,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelLikeIcon(ObservableInt ViewModelLikeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -492,7 +493,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelAllDownloadIconVisible(ObservableBoolean ViewModelAllDownloadIconVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -501,7 +502,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelFollowBtnVisible(ObservableBoolean ViewModelFollowBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -510,7 +511,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelOfflineVisible(ObservableBoolean ViewModelOfflineVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -519,7 +520,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -528,7 +529,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelUserImagePlaceholder(ObservableInt ViewModelUserImagePlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -537,7 +538,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelUserImageUrl(ObservableField<String> ViewModelUserImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -546,7 +547,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -555,7 +556,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelFollowBtnText(ObservableField<String> ViewModelFollowBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -564,7 +565,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         return false;
     }
     private boolean onChangeViewModelCommentFocus(ObservableBoolean ViewModelCommentFocus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 
 /**
@@ -292,7 +293,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.connect.view_model.ConnectDashboardViewModel) variable);
         }
         else {
@@ -313,7 +314,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
             mDirtyFlags |= 0x800000L;
         }
         // 3 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind schedules executeBindings rather than running it here, so several changes
         // made before the next frame are applied in one pass.
         super.requestRebind();
@@ -392,7 +393,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
      * pattern, each with its own bit.
      */
     private boolean onChangeViewModelLikes(android.databinding.ObservableField<java.lang.String> ViewModellikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -401,7 +402,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelEmptyImage(android.databinding.ObservableInt ViewModelEmptyImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -410,7 +411,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelEmptyVisible(android.databinding.ObservableBoolean ViewModelEmptyVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -419,7 +420,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelFollowBtnBackground(android.databinding.ObservableInt ViewModelFollowBtnBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -428,7 +429,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelReplyingToText(android.databinding.ObservableField<java.lang.String> ViewModelReplyingToText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -437,7 +438,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelAllDownloadProgressVisible(android.databinding.ObservableBoolean ViewModelAllDownloadProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -446,7 +447,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelDownloadPlayOptionVisible(android.databinding.ObservableBoolean ViewModelDownloadPlayOptionVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -455,7 +456,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelUserVisible(android.databinding.ObservableBoolean ViewModelUserVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -464,7 +465,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelFollowTextColor(android.databinding.ObservableInt ViewModelFollowTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -473,7 +474,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelAllDownloadOptionVisible(android.databinding.ObservableBoolean ViewModelAllDownloadOptionVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -482,7 +483,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelBookmarkIcon(android.databinding.ObservableInt ViewModelBookmarkIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -491,7 +492,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelReplyingToVisible(android.databinding.ObservableBoolean ViewModelReplyingToVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -500,7 +501,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelComment(android.databinding.ObservableField<java.lang.String> ViewModelComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -509,7 +510,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelLikeIcon(android.databinding.ObservableInt ViewModelLikeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -518,7 +519,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelAllDownloadIconVisible(android.databinding.ObservableBoolean ViewModelAllDownloadIconVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -527,7 +528,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelFollowBtnVisible(android.databinding.ObservableBoolean ViewModelFollowBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -536,7 +537,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelOfflineVisible(android.databinding.ObservableBoolean ViewModelOfflineVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -545,7 +546,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelName(android.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -554,7 +555,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelUserImagePlaceholder(android.databinding.ObservableInt ViewModelUserImagePlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -563,7 +564,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelUserImageUrl(android.databinding.ObservableField<java.lang.String> ViewModelUserImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -572,7 +573,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -581,7 +582,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelFollowBtnText(android.databinding.ObservableField<java.lang.String> ViewModelFollowBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -590,7 +591,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
         return false;
     }
     private boolean onChangeViewModelCommentFocus(android.databinding.ObservableBoolean ViewModelCommentFocus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

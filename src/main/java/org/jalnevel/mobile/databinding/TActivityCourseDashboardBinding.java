@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 import org.jalnevel.mobile.tta.data.local.db.table.Content;
@@ -111,7 +112,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Id 3 is the view model variable. Any other id returns false so the caller knows it was
         // not handled.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseDashboardViewModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
             // from the new model.
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
     private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible1, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the flag dirty. Any other field
         // id is ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -170,7 +171,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelOfflineVisible(ObservableBoolean ViewModelOfflineVisible1, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -180,7 +181,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTabPosition(ObservableInt ViewModelTabPosition1, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

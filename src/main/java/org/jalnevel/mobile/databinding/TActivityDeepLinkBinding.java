@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.deep_link.view_model.DeepLinkViewModel;
 
@@ -83,7 +84,7 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 3 is the same viewModel variable id used by the course dashboard binding.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DeepLinkViewModel) variable);
         } else {
             variableSet = false;

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
+
 public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCommentBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -179,7 +181,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         // variable does not belong to this layout.
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionCommentViewModel) variable);
         }
         else {
@@ -198,7 +200,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         }
         // Notifies observers of this binding that variable 3 changed before the rebind is
         // scheduled.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +246,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         // Only fieldId 0, a change of the whole observed value, marks the field dirty. Other
         // property ids return false, so no rebind is requested. The handlers below follow the same
         // rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +255,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelEmptyVisible(android.databinding.ObservableBoolean ViewModelEmptyVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +264,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelLikeIcon(android.databinding.ObservableInt ViewModelLikeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -271,7 +273,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelCommentsCount(android.databinding.ObservableField<java.lang.String> ViewModelCommentsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -280,7 +282,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelOfflineVisible(android.databinding.ObservableBoolean ViewModelOfflineVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -289,7 +291,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelUserPlaceholder(android.databinding.ObservableInt ViewModelUserPlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -298,7 +300,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelUserImage(android.databinding.ObservableField<java.lang.String> ViewModelUserImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -307,7 +309,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelCommentFocus(android.databinding.ObservableBoolean ViewModelCommentFocus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -316,7 +318,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelLikeCount(android.databinding.ObservableField<java.lang.String> ViewModelLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -325,7 +327,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         return false;
     }
     private boolean onChangeViewModelReply(android.databinding.ObservableField<java.lang.String> ViewModelReply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
+
 public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussionCommentBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -184,7 +186,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         // 3 is the variable id for viewModel here and is also the id passed to
         // notifyPropertyChanged. Other ids return false so the caller knows the variable is not in
         // this layout.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionCommentViewModel) variable);
         }
         else {
@@ -201,7 +203,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
             // register its observables again.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -242,7 +244,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
     private boolean onChangeViewModelCommentDate(android.databinding.ObservableField<String> ViewModelCommentDate, int fieldId) {
         // Only fieldId 0, a change to the observable as a whole, marks the view dirty. Any other
         // property id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -251,7 +253,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelEmptyVisible(android.databinding.ObservableBoolean ViewModelEmptyVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -260,7 +262,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelLikeIcon(android.databinding.ObservableInt ViewModelLikeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -269,7 +271,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelCommentsCount(android.databinding.ObservableField<String> ViewModelCommentsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -278,7 +280,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelOfflineVisible(android.databinding.ObservableBoolean ViewModelOfflineVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -287,7 +289,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelUserPlaceholder(android.databinding.ObservableInt ViewModelUserPlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -296,7 +298,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelUserImage(android.databinding.ObservableField<String> ViewModelUserImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -305,7 +307,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelCommentFocus(android.databinding.ObservableBoolean ViewModelCommentFocus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -314,7 +316,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelLikeCount(android.databinding.ObservableField<String> ViewModelLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -323,7 +325,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         return false;
     }
     private boolean onChangeViewModelReply(android.databinding.ObservableField<String> ViewModelReply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

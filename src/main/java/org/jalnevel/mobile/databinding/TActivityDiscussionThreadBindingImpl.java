@@ -7,6 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionThread;
 import org.jalnevel.mobile.model.api.CourseEntry;
@@ -147,7 +148,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
         boolean variableSet = true;
         // Variable id 3 is the view model. Any other id is reported as not handled by returning
         // false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionThreadViewModel) variable);
         } else {
             variableSet = false;
@@ -163,7 +164,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
             // instance or null is passed again. All per-view masks include 0x800.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     private boolean onChangeViewModelComment(android.databinding.ObservableField<String> ViewModelComment, int fieldId) {
         // Only a whole-value change (field id 0) marks the view dirty. Any other property id
         // returns false, so no rebind is requested.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -217,7 +218,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelReplyingToText(android.databinding.ObservableField<String> ViewModelReplyingToText, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -227,7 +228,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelLikeIcon(android.databinding.ObservableInt ViewModelLikeIcon, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -237,7 +238,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelCommentsCount(android.databinding.ObservableField<String> ViewModelCommentsCount, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -247,7 +248,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelOfflineVisible(android.databinding.ObservableBoolean ViewModelOfflineVisible, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -257,7 +258,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelUserPlaceholder(android.databinding.ObservableInt ViewModelUserPlaceholder, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -267,7 +268,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelThreadDate(android.databinding.ObservableField<java.lang.String> ViewModelThreadDate, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -277,7 +278,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelUserImage(android.databinding.ObservableField<java.lang.String> ViewModelUserImage, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -287,7 +288,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelCommentFocus(android.databinding.ObservableBoolean ViewModelCommentFocus, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -297,7 +298,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelLikeCount(android.databinding.ObservableField<java.lang.String> ViewModelLikeCount, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -307,7 +308,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
     }
 
     private boolean onChangeViewModelReplyingToVisible(android.databinding.ObservableBoolean ViewModelReplyingToVisible, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -212,7 +213,7 @@ public class TActivityDiscussionThreadBindingV21Impl extends TActivityDiscussion
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionThreadViewModel) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class TActivityDiscussionThreadBindingV21Impl extends TActivityDiscussion
             mDirtyFlags |= 0x800L;
         }
         // 3 is the same id setVariable accepts for the view model.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

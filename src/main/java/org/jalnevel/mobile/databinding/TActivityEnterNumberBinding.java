@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.jalnevel.mobile.BR;
+
 /**
  * Binds the phone entry layout to an EnterNumberViewModel: input text and watcher, button enabled
  * state and its click.
@@ -85,7 +87,7 @@ public class TActivityEnterNumberBinding extends ViewDataBinding implements OnCl
         // of this layout.
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.reset_password.view_model.EnterNumberViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class TActivityEnterNumberBinding extends ViewDataBinding implements OnCl
             // value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -122,7 +124,7 @@ public class TActivityEnterNumberBinding extends ViewDataBinding implements OnCl
     private boolean onChangeViewModelCellValid(android.databinding.ObservableBoolean ViewModelCellValid, int fieldId) {
         // Only field id 0, the whole-value change, marks the value dirty. Other ids return false
         // and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class TActivityEnterNumberBinding extends ViewDataBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelCellphone(android.databinding.ObservableField<java.lang.String> ViewModelCellphone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

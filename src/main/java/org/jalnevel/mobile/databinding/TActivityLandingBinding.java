@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
+
 /**
  * Binds the landing layout to a LandingViewModel and drives the included offline bar binding.
  */
@@ -115,7 +117,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
         // of this layout.
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.landing.view_model.LandingViewModel) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
             // value.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -165,7 +167,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
     private boolean onChangeViewModelNavShiftMode(android.databinding.ObservableBoolean ViewModelNavShiftMode, int fieldId) {
         // Only field id 0, the whole-value change, marks the value dirty. Other ids return false
         // and request no rebind. The four handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +176,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelOfflineVisible(android.databinding.ObservableBoolean ViewModelOfflineVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +185,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelLibraryToolTip(android.databinding.ObservableField<java.lang.String> ViewModelLibraryToolTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +194,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelToolTipPosition(android.databinding.ObservableInt ViewModelToolTipPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +203,7 @@ public class TActivityLandingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelToolTipGravity(android.databinding.ObservableInt ViewModelToolTipGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

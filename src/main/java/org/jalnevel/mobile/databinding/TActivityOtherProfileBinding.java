@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -119,7 +120,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.profile.view_model.OtherProfileViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
             // re-registers and re-reads all twelve fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -178,7 +179,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
     private boolean onChangeViewModelFollowBtnBackground(android.databinding.ObservableInt ViewModelFollowBtnBackground, int fieldId) {
         // Field id 0 is the whole-value change notification that the observable sends on set. Any
         // other id marks nothing and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelNCertificates(android.databinding.ObservableField<String> ViewModelNCertificates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelFollowBtnVisible(android.databinding.ObservableBoolean ViewModelFollowBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelName(android.databinding.ObservableField<String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -214,7 +215,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelFollowTextColor(android.databinding.ObservableInt ViewModelFollowTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -223,7 +224,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelUserImagePlaceholder(android.databinding.ObservableInt ViewModelUserImagePlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -232,7 +233,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelUserImageUrl(android.databinding.ObservableField<String> ViewModelUserImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -241,7 +242,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelFollowers(android.databinding.ObservableField<String> ViewModelFollowers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -250,7 +251,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelSkills(android.databinding.ObservableField<String> ViewModelSkills, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -259,7 +260,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelClasses(android.databinding.ObservableField<String> ViewModelClasses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -268,7 +269,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelFollowBtnText(android.databinding.ObservableField<String> ViewModelFollowBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -277,7 +278,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelFollowing(android.databinding.ObservableField<String> ViewModelFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

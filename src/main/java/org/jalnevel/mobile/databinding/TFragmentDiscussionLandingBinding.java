@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 
 import com.maurya.mx.mxlib.view.MxRecyclerView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 import org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionLandingViewModel;
@@ -94,7 +95,7 @@ public class TFragmentDiscussionLandingBinding extends ViewDataBinding
         // applied here. A value of the wrong type for id 3 throws ClassCastException.
         boolean variableSet = true;
             // 3 is the generated id of the viewModel variable
-            if (3 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((DiscussionLandingViewModel) variable);
             }
             else {
@@ -110,7 +111,7 @@ public class TFragmentDiscussionLandingBinding extends ViewDataBinding
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class TFragmentDiscussionLandingBinding extends ViewDataBinding
      */
     private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class TFragmentDiscussionLandingBinding extends ViewDataBinding
     }
     private boolean onChangeViewModelProgressVisible(ObservableBoolean ViewModelProgressVisible, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.maurya.mx.mxlib.view.MxRecyclerView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 import org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionTopicViewModel;
@@ -93,7 +94,7 @@ public class TFragmentDiscussionTopicBinding extends ViewDataBinding implements 
         public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 3 is the generated id of the viewModel variable
-            if (3 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((DiscussionTopicViewModel) variable);
             }
             else {
@@ -109,7 +110,7 @@ public class TFragmentDiscussionTopicBinding extends ViewDataBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class TFragmentDiscussionTopicBinding extends ViewDataBinding implements 
     }
     private boolean onChangeViewModelScrollPosition(ObservableInt ViewModelScrollPosition, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

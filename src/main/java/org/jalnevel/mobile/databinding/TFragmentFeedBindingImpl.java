@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
+
 /**
  * Binds a FeedViewModel to layout/t_fragment_feed. Dirty bits: 0x1 emptyVisible, 0x2 the view
  * model itself, 0x4 full invalidation.
@@ -73,7 +75,7 @@ public class TFragmentFeedBindingImpl extends TFragmentFeedBinding implements an
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.feed.view_model.FeedViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class TFragmentFeedBindingImpl extends TFragmentFeedBinding implements an
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class TFragmentFeedBindingImpl extends TFragmentFeedBinding implements an
         return false;
     }
     private boolean onChangeViewModelEmptyVisible(android.databinding.ObservableBoolean ViewModelEmptyVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.profile.certificate.viewmodel.GeneratedCertificatesViewModel;
 
@@ -77,7 +78,7 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 3 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false, so the caller learns this layout has no such variable.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.profile.certificate.viewmodel.GeneratedCertificatesViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
             // therefore rebinds the adapter, the layout manager and the visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -113,7 +114,7 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
     private boolean onChangeViewModelEmptyVisible(android.databinding.ObservableBoolean ViewModelEmptyVisible, int fieldId) {
         // Only fieldId 0 marks emptyVisible dirty. Any other id returns false and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.launch.view_model.LaunchViewModel;
 
@@ -70,7 +71,7 @@ public class TFragmentLaunchBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the viewModel variable id; any other id returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.launch.view_model.LaunchViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class TFragmentLaunchBinding extends ViewDataBinding {
             // text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -107,7 +108,7 @@ public class TFragmentLaunchBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelImage(android.databinding.ObservableInt ViewModelImage, int fieldId) {
         // Only fieldId 0 marks the image dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class TFragmentLaunchBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelText(android.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
         // Only fieldId 0 marks the text dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.library.view_model.LibraryViewModel;
 
@@ -73,7 +74,7 @@ public class TFragmentLibraryBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the viewModel variable id; any other id returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.library.view_model.LibraryViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class TFragmentLibraryBinding extends ViewDataBinding {
             // adapter and the page-change listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -114,7 +115,7 @@ public class TFragmentLibraryBinding extends ViewDataBinding {
     private boolean onChangeViewModelToolTiptext(android.databinding.ObservableField<java.lang.String> ViewModelToolTiptext, int fieldId) {
         // In each of these three handlers, only fieldId 0 marks its bit dirty; other ids return
         // false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class TFragmentLibraryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelToolTipPosition(android.databinding.ObservableInt ViewModelToolTipPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +133,7 @@ public class TFragmentLibraryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelToolTipGravity(android.databinding.ObservableInt ViewModelToolTipGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

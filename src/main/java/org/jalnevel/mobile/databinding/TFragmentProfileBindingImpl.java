@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -140,8 +141,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 3 belongs to this layout. Any other id returns false and sets nothing.
         boolean variableSet = true;
-        // 3 is the variable id of viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
             // view.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         // Only fieldId 0, the whole-value change an ObservableField or ObservableInt reports on
         // set, marks the bit. Other ids return false and trigger no rebind. The same rule holds in
         // the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelProfiletoolTip(android.databinding.ObservableField<java.lang.String> ViewModelProfiletoolTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelUserImagePlaceholder(android.databinding.ObservableInt ViewModelUserImagePlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelUserImageUrl(android.databinding.ObservableField<java.lang.String> ViewModelUserImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelProfiletoolTipGravity(android.databinding.ObservableInt ViewModelProfiletoolTipGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelFollowers(android.databinding.ObservableField<java.lang.String> ViewModelFollowers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelSkills(android.databinding.ObservableField<java.lang.String> ViewModelSkills, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -256,7 +256,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelClasses(android.databinding.ObservableField<java.lang.String> ViewModelClasses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +265,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         return false;
     }
     private boolean onChangeViewModelFollowing(android.databinding.ObservableField<java.lang.String> ViewModelFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

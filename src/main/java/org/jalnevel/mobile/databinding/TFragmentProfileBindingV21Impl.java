@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.profile.view_model.ProfileViewModel;
 
@@ -138,7 +139,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
     }
     private boolean onChangeViewModelNCertificates(android.databinding.ObservableField<java.lang.String> ViewModelNCertificates, int fieldId) {
         // Only fieldId 0 marks the bit. Any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelProfiletoolTip(android.databinding.ObservableField<java.lang.String> ViewModelProfiletoolTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelUserImagePlaceholder(android.databinding.ObservableInt ViewModelUserImagePlaceholder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelUserImageUrl(android.databinding.ObservableField<java.lang.String> ViewModelUserImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelProfiletoolTipGravity(android.databinding.ObservableInt ViewModelProfiletoolTipGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelFollowers(android.databinding.ObservableField<java.lang.String> ViewModelFollowers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelSkills(android.databinding.ObservableField<java.lang.String> ViewModelSkills, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +249,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelClasses(android.databinding.ObservableField<java.lang.String> ViewModelClasses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +258,7 @@ public class TFragmentProfileBindingV21Impl extends TFragmentProfileBinding impl
         return false;
     }
     private boolean onChangeViewModelFollowing(android.databinding.ObservableField<java.lang.String> ViewModelFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.maurya.mx.mxlib.view.MxRecyclerView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -76,7 +77,7 @@ public class TFragmentRecommendedUsersBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Other ids return false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.feed.view_model.RecommendedUsersViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class TFragmentRecommendedUsersBinding extends ViewDataBinding {
             // emptyVisible.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -110,7 +111,7 @@ public class TFragmentRecommendedUsersBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelEmptyVisible(android.databinding.ObservableBoolean ViewModelEmptyVisible, int fieldId) {
         // Only fieldId 0 marks the bit. Any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -32,6 +32,7 @@ import com.maurya.mx.mxlib.view.MxRecyclerView;
 
 import java.util.List;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 import org.jalnevel.mobile.tta.ui.custom.DropDownFilterView;
@@ -248,7 +249,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         boolean variableSet = true;
         // 3 is the id this binding uses for the view model variable; any other id is rejected and
         // false is returned. setViewModel notifies with the same id.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((SearchViewModel) variable);
         } else {
             variableSet = false;
@@ -271,7 +272,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
         // Notifies observers of this binding that the view model variable changed, before the
         // rebind is requested.
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -358,7 +359,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         // Only fieldId 0, the notification that the whole value changed, marks bit 0. Any other
         // property id returns false and schedules nothing. The handlers below follow the same
         // rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1L;
             }
@@ -373,7 +374,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 2L;
             }
@@ -388,7 +389,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelPeopleVisible(ObservableBoolean ViewModelPeopleVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 4L;
             }
@@ -403,7 +404,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelContentsVisible(ObservableBoolean ViewModelContentsVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 8L;
             }
@@ -418,7 +419,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelContentListText(ObservableField<String> ViewModelContentListText, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 16L;
             }
@@ -433,7 +434,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSelectedContentListPosition(ObservableInt ViewModelSelectedContentListPosition, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 32L;
             }
@@ -448,7 +449,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelFiltersVisible(ObservableBoolean ViewModelFiltersVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 64L;
             }
@@ -463,7 +464,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSelectedSourcePosition(ObservableInt ViewModelSelectedSourcePosition, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 128L;
             }
@@ -478,7 +479,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelToolTipGravity(ObservableInt ViewModelToolTipGravity, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 256L;
             }
@@ -493,7 +494,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSearchOptionsVisible(ObservableBoolean ViewModelSearchOptionsVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 512L;
             }
@@ -508,7 +509,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelClassesVisible(ObservableBoolean ViewModelClassesVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1024L;
             }
@@ -523,7 +524,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelPeopleSelected(ObservableBoolean ViewModelPeopleSelected, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 2048L;
             }
@@ -538,7 +539,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelTagsLayoutVisible(ObservableBoolean ViewModelTagsLayoutVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 4096L;
             }
@@ -553,7 +554,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSearchHint(ObservableField<String> ViewModelSearchHint, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 8192L;
             }
@@ -568,7 +569,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelNotifySources(ObservableBoolean ViewModelNotifySources, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 16384L;
             }
@@ -583,7 +584,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSearchFocus(ObservableBoolean ViewModelSearchFocus, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 32768L;
             }
@@ -598,7 +599,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelEmptyMessage(ObservableField<String> ViewModelEmptyMessage, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 65536L;
             }
@@ -613,7 +614,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSourcesVisible(ObservableBoolean ViewModelSourcesVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 131072L;
             }
@@ -628,7 +629,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelContentListVisible(ObservableBoolean ViewModelContentListVisible, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 262144L;
             }
@@ -643,7 +644,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     private boolean onChangeViewModelSearchTextObs(ObservableField<String> ViewModelSearchTextObs, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 524288L;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.data.local.db.table.Badge;
 
@@ -87,7 +88,7 @@ public class TRowAllBadgesBinding extends ViewDataBinding {
         // Only variable ID 3 is accepted, and its value is cast to Badge, so any other type under
         // that ID throws ClassCastException. Other IDs return false so the caller knows the
         // variable was not taken.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Badge) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.data.local.db.table.Badge;
 
@@ -84,7 +85,7 @@ public class TRowBadgeBinding extends ViewDataBinding {
         boolean variableSet = true;
         // ID 3 is the only one handled. Its value is cast to Badge, so a wrong type under that ID
         // throws ClassCastException. Every other ID yields false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Badge) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.data.local.db.table.Certificate;
 
@@ -93,7 +94,7 @@ public class TRowCertificateBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only ID 3 is taken, cast to Certificate. Passing another type under ID 3 throws
         // ClassCastException, and every other ID returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Certificate) variable);
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.ui.custom.NonScrollRecyclerView;
 import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
@@ -83,7 +84,7 @@ public class TRowCommentsBindingImpl extends TRowCommentsBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((Comment) variable);
         } else {
             variableSet = false;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.tta.wordpress_client.model.Comment;
 
 /**
@@ -65,7 +66,7 @@ public class TRowConnectReplyBindingImpl extends TRowConnectReplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Comment) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class TRowConnectReplyBindingImpl extends TRowConnectReplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
+
 /**
  * Binds a CourseMaterialViewModel to a footer row: a button, a delete or download icon, an image,
  * a title and a loading indicator inside a root LinearLayout. Each observable on the view model
@@ -81,7 +83,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         // to this layout. A non-null value of another type fails the cast with a
         // ClassCastException.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.course.view_model.CourseMaterialViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
             mDirtyFlags |= 0x400L;
         }
         // 3 is the binding id of the viewModel variable
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
     private boolean onChangeViewModelFooterBtnTextColor(android.databinding.ObservableInt ViewModelFooterBtnTextColor, int fieldId) {
         // Sets only this observable's bit, so the next executeBindings touches only the views fed
         // by it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +146,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterBtnVisible(android.databinding.ObservableBoolean ViewModelFooterBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +155,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterBtnBackground(android.databinding.ObservableInt ViewModelFooterBtnBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +164,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterDownloadProgressVisible(android.databinding.ObservableBoolean ViewModelFooterDownloadProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +173,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterTitle(android.databinding.ObservableField<java.lang.String> ViewModelFooterTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -180,7 +182,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterDownloadIconVisible(android.databinding.ObservableBoolean ViewModelFooterDownloadIconVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -189,7 +191,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterBtnText(android.databinding.ObservableField<java.lang.String> ViewModelFooterBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -198,7 +200,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterImageUrl(android.databinding.ObservableField<java.lang.String> ViewModelFooterImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -207,7 +209,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterDownloadIcon(android.databinding.ObservableInt ViewModelFooterDownloadIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -216,7 +218,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         return false;
     }
     private boolean onChangeViewModelFooterTitleVisible(android.databinding.ObservableBoolean ViewModelFooterTitleVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

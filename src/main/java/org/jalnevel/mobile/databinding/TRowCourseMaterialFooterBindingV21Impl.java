@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.tta.ui.course.view_model.CourseMaterialViewModel;
 
 /**
@@ -88,7 +89,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of any other type throws ClassCastException here.
             setViewModel((CourseMaterialViewModel) variable);
         }
@@ -109,7 +110,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
             mDirtyFlags |= 0x400L;
         }
         // 3 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
      */
     private boolean onChangeViewModelFooterBtnTextColor(android.databinding.ObservableInt ViewModelFooterBtnTextColor, int fieldId) {
         // 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterBtnVisible(android.databinding.ObservableBoolean ViewModelFooterBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +167,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterBtnBackground(android.databinding.ObservableInt ViewModelFooterBtnBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +176,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterDownloadProgressVisible(android.databinding.ObservableBoolean ViewModelFooterDownloadProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +185,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterTitle(android.databinding.ObservableField<java.lang.String> ViewModelFooterTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +194,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterDownloadIconVisible(android.databinding.ObservableBoolean ViewModelFooterDownloadIconVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -202,7 +203,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterBtnText(android.databinding.ObservableField<java.lang.String> ViewModelFooterBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -211,7 +212,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterImageUrl(android.databinding.ObservableField<java.lang.String> ViewModelFooterImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -220,7 +221,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterDownloadIcon(android.databinding.ObservableInt ViewModelFooterDownloadIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -229,7 +230,7 @@ public class TRowCourseMaterialFooterBindingV21Impl extends TRowCourseMaterialFo
         return false;
     }
     private boolean onChangeViewModelFooterTitleVisible(android.databinding.ObservableBoolean ViewModelFooterTitleVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

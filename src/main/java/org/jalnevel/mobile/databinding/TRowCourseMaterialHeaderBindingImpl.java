@@ -109,7 +109,7 @@ public class TRowCourseMaterialHeaderBindingImpl extends TRowCourseMaterialHeade
         boolean variableSet = true;
         // Only variable id 3 belongs to this layout. Any other id returns false and leaves the
         // binding unchanged.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseMaterialViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class TRowCourseMaterialHeaderBindingImpl extends TRowCourseMaterialHeade
             mDirtyFlags |= 0x800L;
         }
         // 3 is the variable id that setVariable routes to this setter.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

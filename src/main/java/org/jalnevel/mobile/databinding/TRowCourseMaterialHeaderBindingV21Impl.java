@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
 
@@ -98,7 +99,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         boolean variableSet = true;
         // Variable id 3 is the view model, the same id passed to notifyPropertyChanged. Any other
         // id is ignored and reported as not set. A value of the wrong type fails the cast.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.ui.course.view_model.CourseMaterialViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
             // be read again and its listener to be moved to the new observable.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
     private boolean onChangeViewModelLikes(android.databinding.ObservableField<java.lang.String> ViewModelLikes, int fieldId) {
         // fieldId 0 means the observable's value changed. Any other id returns false and leaves
         // the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelLikeIcon(android.databinding.ObservableInt ViewModelLikeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelUnderstandToolTipGravity(android.databinding.ObservableInt ViewModelUnderstandToolTipGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +180,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelAllDownloadStatusIcon(android.databinding.ObservableInt ViewModelAllDownloadStatusIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -188,7 +189,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelAllDownloadProgressVisible(android.databinding.ObservableBoolean ViewModelAllDownloadProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -197,7 +198,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelAllDownloadIconVisible(android.databinding.ObservableBoolean ViewModelAllDownloadIconVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -206,7 +207,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelDownloadToolTip(android.databinding.ObservableField<java.lang.String> ViewModelDownloadToolTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -215,7 +216,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelDescription(android.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -224,7 +225,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelBookmarkIcon(android.databinding.ObservableInt ViewModelBookmarkIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -233,7 +234,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelLikeToolTip(android.databinding.ObservableField<java.lang.String> ViewModelLikeToolTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -242,7 +243,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         return false;
     }
     private boolean onChangeViewModelToolTipGravity(android.databinding.ObservableInt ViewModelToolTipGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

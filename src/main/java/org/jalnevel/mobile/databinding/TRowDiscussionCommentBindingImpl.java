@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
@@ -133,7 +134,7 @@ public class TRowDiscussionCommentBindingImpl extends TRowDiscussionCommentBindi
         // 3 is the id of the viewModel variable, the same id passed to notifyPropertyChanged.
         // Other ids return false rather than throwing. A value of the wrong type throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DiscussionComment) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class TRowDiscussionCommentBindingImpl extends TRowDiscussionCommentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 import org.jalnevel.mobile.tta.binding.BindingAdapters;
@@ -120,7 +121,7 @@ public class TRowDiscussionCommentBindingV21Impl extends TRowDiscussionCommentBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DiscussionComment) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class TRowDiscussionCommentBindingV21Impl extends TRowDiscussionCommentBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

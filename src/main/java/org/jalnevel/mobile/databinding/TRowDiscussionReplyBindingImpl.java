@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 
@@ -79,7 +80,7 @@ public class TRowDiscussionReplyBindingImpl extends TRowDiscussionReplyBinding {
         boolean variableSet = true;
         // 3 is the only variable id accepted here. Returning false tells the caller the variable
         // was not applied.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((DiscussionComment) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class TRowDiscussionReplyBindingImpl extends TRowDiscussionReplyBinding {
             // it.
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionComment;
 
@@ -78,7 +79,7 @@ public class TRowDiscussionReplyBindingV21Impl extends TRowDiscussionReplyBindin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 3 is handled. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((DiscussionComment) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class TRowDiscussionReplyBindingV21Impl extends TRowDiscussionReplyBindin
             // it.
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionThread;
 
@@ -70,7 +71,7 @@ public class TRowDiscussionThreadBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is the only variable id accepted. Other ids return false and are ignored.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((DiscussionThread) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class TRowDiscussionThreadBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 import org.jalnevel.mobile.discussion.DiscussionTopic;
 import org.jalnevel.mobile.tta.ui.custom.NonScrollRecyclerView;
@@ -128,7 +129,7 @@ public class TRowDiscussionTopicBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 3 is handled. Other ids return false and change nothing.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DiscussionTopic) variable);
         } else {
             variableSet = false;
@@ -143,7 +144,7 @@ public class TRowDiscussionTopicBinding extends ViewDataBinding {
             // it.
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

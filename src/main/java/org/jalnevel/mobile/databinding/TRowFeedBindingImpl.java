@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -115,10 +116,10 @@ public class TRowFeedBindingImpl extends TRowFeedBinding  {
         boolean variableSet = true;
         // Ids 1 and 3 must match the ids passed to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell the variable was not taken.
-        if (1 == variableId) {
+        if (BR.dataViewModel == variableId) {
             setDataViewModel((org.jalnevel.mobile.tta.ui.feed.view_model.FeedViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.data.local.db.table.Feed) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class TRowFeedBindingImpl extends TRowFeedBinding  {
             // Marks the viewModel bit, so the next executeBindings recomputes both counts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

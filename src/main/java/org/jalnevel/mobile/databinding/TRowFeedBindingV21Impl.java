@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -108,10 +109,10 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.dataViewModel == variableId) {
             setDataViewModel((org.jalnevel.mobile.tta.ui.feed.view_model.FeedViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.data.local.db.table.Feed) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
             // on them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dataViewModel);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
             // tooltip.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
     private boolean onChangeDataViewModelSharetoolTipGravity(android.databinding.ObservableInt DataViewModelSharetoolTipGravity, int fieldId) {
         // fieldId 0 is the whole-value change these observables send, and other ids are ignored.
         // Returning true tells the base class a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
         return false;
     }
     private boolean onChangeDataViewModelShareToolTip(android.databinding.ObservableField<java.lang.String> DataViewModelShareToolTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import org.jalnevel.mobile.BR;
 import org.jalnevel.mobile.R;
 
 /**
@@ -103,7 +104,7 @@ public class TRowFeedWithUserBindingImpl extends TRowFeedWithUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3, the Feed, is accepted; any other id returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.jalnevel.mobile.tta.data.local.db.table.Feed) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class TRowFeedWithUserBindingImpl extends TRowFeedWithUserBinding  {
             // Marks the viewModel bit, so all four texts are recomputed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import org.jalnevel.mobile.BR;
+
 /**
  * Binds the offline bar: its LinearLayout root is shown while isVisible is true and gone while it
  * is false. Five screens include it and pass their offlineVisible flag through setIsVisible.
@@ -55,8 +57,7 @@ public class TViewOfflineBarBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 is BR.isVisible.
-        if (2 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((boolean) variable);
         } else {
             variableSet = false;
@@ -69,7 +70,7 @@ public class TViewOfflineBarBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 
