@@ -121,7 +121,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
 
                     // This set goes through the observable, so onFieldChange case 12 marks bit
                     // 0x1000 and the next pass reads the same value back.
-                    viewModelComment.set(((java.lang.String) (callbackArg_0)));
+                    viewModelComment.set(callbackArg_0);
                 }
             }
         }

@@ -85,7 +85,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
                     // Setting reply marks flag 0x200, and the next pass writes the same string
                     // back into the EditText through TextViewBindingAdapter.setText. That adapter
                     // skips unchanged text, which keeps the edit from looping.
-                    viewModelReply.set(((java.lang.String) (callbackArg_0)));
+                    viewModelReply.set(callbackArg_0);
                 }
             }
         }

@@ -78,7 +78,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
 
 
 
-                    viewModelReply.set(((java.lang.String) (callbackArg_0)));
+                    viewModelReply.set(callbackArg_0);
                 }
             }
         }
@@ -574,7 +574,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
 
             // The included bar gets its value here, before executeBindingsOn at the end, so the
             // child applies the new visibility in this same pass.
-            this.mboundView01.setIsVisible((boolean) viewModelOfflineVisibleGet);
+            this.mboundView01.setIsVisible(viewModelOfflineVisibleGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 

@@ -95,13 +95,13 @@ public abstract class TActivityDiscussionThreadBinding extends ViewDataBinding {
     }
     @NonNull
     public static TActivityDiscussionThreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<TActivityDiscussionThreadBinding>inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_discussion_thread, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_discussion_thread, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TActivityDiscussionThreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the layout parameters on the inflated root are not applied until the
         // view is added to a parent.
-        return DataBindingUtil.<TActivityDiscussionThreadBinding>inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_discussion_thread, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_discussion_thread, null, false, bindingComponent);
     }
     @NonNull
     public static TActivityDiscussionThreadBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {

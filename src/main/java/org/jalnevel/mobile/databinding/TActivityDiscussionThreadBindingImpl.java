@@ -714,7 +714,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
 
 
 
-                    viewModelComment.set(((java.lang.String) (viewModelCommentGet)));
+                    viewModelComment.set(viewModelCommentGet);
                 }
             }
         }

@@ -104,7 +104,7 @@ public class TActivityDiscussionThreadBindingV21Impl extends TActivityDiscussion
 
 
 
-                    viewModelComment.set(((java.lang.String) (callbackArg_0)));
+                    viewModelComment.set(callbackArg_0);
                 }
             }
         }

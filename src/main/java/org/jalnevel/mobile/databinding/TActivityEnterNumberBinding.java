@@ -242,7 +242,7 @@ public class TActivityEnterNumberBinding extends ViewDataBinding implements OnCl
     }
     @NonNull
     public static TActivityEnterNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TActivityEnterNumberBinding)DataBindingUtil.<TActivityEnterNumberBinding>inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_enter_number, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_enter_number, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TActivityEnterNumberBinding inflate(@NonNull LayoutInflater inflater) {

@@ -602,7 +602,7 @@ public class TActivityOtherProfileBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static TActivityOtherProfileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<TActivityOtherProfileBinding>inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_other_profile, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.inflate(inflater, org.jalnevel.mobile.R.layout.t_activity_other_profile, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TActivityOtherProfileBinding inflate(@NonNull android.view.LayoutInflater inflater) {

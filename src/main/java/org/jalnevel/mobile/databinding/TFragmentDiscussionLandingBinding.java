@@ -257,7 +257,7 @@ public class TFragmentDiscussionLandingBinding extends ViewDataBinding
     }
     @NonNull
     public static TFragmentDiscussionLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (TFragmentDiscussionLandingBinding)DataBindingUtil.<TFragmentDiscussionLandingBinding>inflate(inflater, R.layout.t_fragment_discussion_landing, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.t_fragment_discussion_landing, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TFragmentDiscussionLandingBinding inflate(@NonNull LayoutInflater inflater) {

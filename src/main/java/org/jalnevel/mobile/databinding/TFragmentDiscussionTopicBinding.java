@@ -264,7 +264,7 @@ public class TFragmentDiscussionTopicBinding extends ViewDataBinding implements 
     }
     @NonNull
     public static TFragmentDiscussionTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (TFragmentDiscussionTopicBinding)DataBindingUtil.<TFragmentDiscussionTopicBinding>inflate(inflater, R.layout.t_fragment_discussion_topic, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.t_fragment_discussion_topic, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TFragmentDiscussionTopicBinding inflate(@NonNull LayoutInflater inflater) {

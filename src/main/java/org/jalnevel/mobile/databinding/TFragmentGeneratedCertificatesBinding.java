@@ -191,7 +191,7 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
     @NonNull
     public static TFragmentGeneratedCertificatesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentGeneratedCertificatesBinding) DataBindingUtil.inflate(inflater,
+        return DataBindingUtil.inflate(inflater,
                 R.layout.t_fragment_generated_certificates, root, attachToRoot, bindingComponent);
     }
 

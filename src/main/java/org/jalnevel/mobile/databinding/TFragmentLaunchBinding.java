@@ -198,7 +198,7 @@ public class TFragmentLaunchBinding extends ViewDataBinding {
     @NonNull
     public static TFragmentLaunchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentLaunchBinding) DataBindingUtil.inflate(inflater, R.layout.t_fragment_launch, root,
+        return DataBindingUtil.inflate(inflater, R.layout.t_fragment_launch, root,
                 attachToRoot, bindingComponent);
     }
 

@@ -223,7 +223,7 @@ public class TFragmentLibraryBinding extends ViewDataBinding {
     @NonNull
     public static TFragmentLibraryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentLibraryBinding) DataBindingUtil.inflate(inflater, R.layout.t_fragment_library, root,
+        return DataBindingUtil.inflate(inflater, R.layout.t_fragment_library, root,
                 attachToRoot, bindingComponent);
     }
 

@@ -212,7 +212,7 @@ public class TFragmentRecommendedUsersBinding extends ViewDataBinding {
     public static TFragmentRecommendedUsersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Attaches to root when attachToRoot is true. The cast expects this layout's binding
         // class.
-        return (TFragmentRecommendedUsersBinding)android.databinding.DataBindingUtil.<TFragmentRecommendedUsersBinding>inflate(inflater, R.layout.t_fragment_recommended_users, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.inflate(inflater, R.layout.t_fragment_recommended_users, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TFragmentRecommendedUsersBinding bind(@NonNull View view) {

@@ -1303,7 +1303,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
     @NonNull
     public static TFragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TFragmentSearchBinding) DataBindingUtil.inflate(inflater, R.layout.t_fragment_search, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_fragment_search, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

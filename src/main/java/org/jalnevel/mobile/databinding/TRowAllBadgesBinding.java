@@ -132,7 +132,7 @@ public class TRowAllBadgesBinding extends ViewDataBinding {
     @NonNull
     public static TRowAllBadgesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (TRowAllBadgesBinding) DataBindingUtil.inflate(inflater, R.layout.t_row_all_badges, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_all_badges, root, attachToRoot,
                 component);
     }
 

@@ -97,7 +97,7 @@ public class TRowAssistantItemBinding extends ViewDataBinding {
     @NonNull
     public static TRowAssistantItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (TRowAssistantItemBinding) DataBindingUtil.inflate(inflater, R.layout.t_row_assistant_item, root,
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_assistant_item, root,
                 attachToRoot, component);
     }
 

@@ -129,7 +129,7 @@ public class TRowBadgeBinding extends ViewDataBinding {
     @NonNull
     public static TRowBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                            boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (TRowBadgeBinding) DataBindingUtil.inflate(inflater, R.layout.t_row_badge, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_badge, root, attachToRoot,
                 component);
     }
 

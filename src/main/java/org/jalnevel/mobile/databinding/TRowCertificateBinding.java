@@ -138,7 +138,7 @@ public class TRowCertificateBinding extends ViewDataBinding {
     @NonNull
     public static TRowCertificateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (TRowCertificateBinding) DataBindingUtil.inflate(inflater, R.layout.t_row_certificate, root,
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_certificate, root,
                 attachToRoot, component);
     }
 

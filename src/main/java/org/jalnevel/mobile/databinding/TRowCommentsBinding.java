@@ -135,14 +135,14 @@ public abstract class TRowCommentsBinding extends ViewDataBinding {
                                               boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast assumes the binding created for this layout extends this class. If it does not,
         // the cast throws ClassCastException.
-        return (TRowCommentsBinding)DataBindingUtil.inflate(inflater, R.layout.t_row_comments, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_comments, root, attachToRoot, component);
     }
 
     @NonNull
     public static TRowCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Unlike the other row bindings, this goes straight through DataBindingUtil, with no
         // parent and no attach, rather than through bind().
-        return (TRowCommentsBinding)DataBindingUtil.inflate(inflater, R.layout.t_row_comments, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_comments, null, false, component);
     }
 
     @NonNull

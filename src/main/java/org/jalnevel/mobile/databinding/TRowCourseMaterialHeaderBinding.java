@@ -88,13 +88,13 @@ public abstract class TRowCourseMaterialHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static TRowCourseMaterialHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TRowCourseMaterialHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.t_row_course_material_header, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_course_material_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TRowCourseMaterialHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (TRowCourseMaterialHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.t_row_course_material_header, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_course_material_header, null, false, bindingComponent);
     }
     @NonNull
     public static TRowCourseMaterialHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

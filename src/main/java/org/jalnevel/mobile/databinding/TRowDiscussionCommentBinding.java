@@ -168,7 +168,7 @@ public abstract class TRowDiscussionCommentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast relies on R.layout.t_row_discussion_comment being bound by a subclass of this type.
-    return (TRowDiscussionCommentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.t_row_discussion_comment, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.t_row_discussion_comment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -176,7 +176,7 @@ public abstract class TRowDiscussionCommentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root view comes back detached and the caller must add it to a
     // hierarchy.
-    return (TRowDiscussionCommentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.t_row_discussion_comment, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.t_row_discussion_comment, null, false, bindingComponent);
   }
 
   @NonNull

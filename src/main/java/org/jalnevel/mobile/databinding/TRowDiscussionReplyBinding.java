@@ -104,14 +104,14 @@ public abstract class TRowDiscussionReplyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast relies on R.layout.t_row_discussion_reply being bound by a subclass of this type.
-    return (TRowDiscussionReplyBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.t_row_discussion_reply, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.t_row_discussion_reply, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static TRowDiscussionReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached; the caller adds the returned root to a hierarchy.
-    return (TRowDiscussionReplyBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.t_row_discussion_reply, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.t_row_discussion_reply, null, false, bindingComponent);
   }
 
   @NonNull

@@ -149,7 +149,7 @@ public class TRowDiscussionThreadBinding extends ViewDataBinding {
 
     @NonNull
     public static TRowDiscussionThreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TRowDiscussionThreadBinding) DataBindingUtil.<TRowDiscussionThreadBinding>inflate(inflater, R.layout.t_row_discussion_thread, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_discussion_thread, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

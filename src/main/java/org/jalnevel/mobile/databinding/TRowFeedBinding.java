@@ -136,13 +136,13 @@ public abstract class TRowFeedBinding extends ViewDataBinding {
                                           @Nullable DataBindingComponent bindingComponent) {
         // Routing through DataBindingUtil lets the returned instance be the implementation class
         // registered for this layout.
-        return DataBindingUtil.<TRowFeedBinding>inflate(inflater, R.layout.t_row_feed, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_feed, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static TRowFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return DataBindingUtil.<TRowFeedBinding>inflate(inflater, R.layout.t_row_feed, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_feed, null, false, bindingComponent);
     }
 
     @NonNull

@@ -110,11 +110,11 @@ public abstract class TRowFeedWithUserBinding extends ViewDataBinding {
     @NonNull
     public static TRowFeedWithUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // DataBindingUtil picks the implementation registered for R.layout.t_row_feed_with_user.
-        return DataBindingUtil.<TRowFeedWithUserBinding>inflate(inflater, R.layout.t_row_feed_with_user, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_feed_with_user, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TRowFeedWithUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<TRowFeedWithUserBinding>inflate(inflater, R.layout.t_row_feed_with_user, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.t_row_feed_with_user, null, false, bindingComponent);
     }
     @NonNull
     public static TRowFeedWithUserBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
