@@ -21,7 +21,7 @@ import org.jalnevel.mobile.view.custom.IconProgressBar;
 
 /**
  * Base for the connect dashboard binding. It holds the views with ids in
- * t_activity_connect_dashboard and the view model, and offers the inflate and bind entry points.
+ * t_activity_connect_dashboard and the view model.
  */
 public abstract class TActivityConnectDashboardBinding extends ViewDataBinding {
 

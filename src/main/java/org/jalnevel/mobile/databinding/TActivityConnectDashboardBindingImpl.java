@@ -75,7 +75,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
     @NonNull
     private final FrameLayout downloadPlayLayout;
     @NonNull
-    private final LinearLayout allDownloadOptionLayout;
+    private final LinearLayout playDeleteLayout;
     @NonNull
     private final ImageButton playButton;
     @NonNull
@@ -194,8 +194,8 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         setContainedBinding(this.offlineBar);
         this.downloadPlayLayout = (FrameLayout) bindings[15];
         this.downloadPlayLayout.setTag(null);
-        this.allDownloadOptionLayout = (LinearLayout) bindings[19];
-        this.allDownloadOptionLayout.setTag(null);
+        this.playDeleteLayout = (LinearLayout) bindings[19];
+        this.playDeleteLayout.setTag(null);
         this.playButton = (ImageButton) bindings[20];
         this.playButton.setTag(null);
         this.deleteButton = (ImageButton) bindings[21];
@@ -864,7 +864,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
                         viewModelFollowTextColorGet = viewModelFollowTextColor.get();
                     }
             }
-            // True shows allDownloadLayout and hides allDownloadOptionLayout, and false does the
+            // True shows allDownloadLayout and hides playDeleteLayout, and false does the
             // reverse, so exactly one of the two is visible.
             if ((dirtyFlags & 0x1800200L) != 0) {
 
@@ -1136,7 +1136,7 @@ public class TActivityConnectDashboardBindingImpl extends TActivityConnectDashbo
         if ((dirtyFlags & 0x1800200L) != 0) {
 
             BindingAdapters.visibility(this.allDownloadLayout, viewModelAllDownloadOptionVisibleGetViewVISIBLEViewGONE);
-            BindingAdapters.visibility(this.allDownloadOptionLayout, viewModelAllDownloadOptionVisibleGetViewGONEViewVISIBLE);
+            BindingAdapters.visibility(this.playDeleteLayout, viewModelAllDownloadOptionVisibleGetViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1800400L) != 0) {
 

@@ -392,7 +392,7 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
      * is ignored and returns false, so no rebind is scheduled. The handlers below follow the same
      * pattern, each with its own bit.
      */
-    private boolean onChangeViewModelLikes(android.databinding.ObservableField<java.lang.String> ViewModellikes, int fieldId) {
+    private boolean onChangeViewModelLikes(android.databinding.ObservableField<java.lang.String> ViewModelLikes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -687,8 +687,8 @@ public class TActivityConnectDashboardBindingV21Impl extends TActivityConnectDas
                 // viewModel.likes
                 android.databinding.ObservableField<java.lang.String> viewModelLikes = null;
                 // With no view model every read below keeps its default: null text, 0 for
-                // resources and colours, and false for flags, which the visibility blocks turn
-                // into GONE.
+                // resources and colours, and false for flags, so every VISIBLE/GONE pair resolves
+                // to GONE and every GONE/VISIBLE pair to VISIBLE.
                 if (viewModel != null) {
                     // read viewModel.likes
                     viewModelLikes = viewModel.likes;

@@ -158,7 +158,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible1, int fieldId) {
+    private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the flag dirty. Any other field
         // id is ignored.
         if (fieldId != BR._all) {
@@ -170,7 +170,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeViewModelOfflineVisible(ObservableBoolean ViewModelOfflineVisible1, int fieldId) {
+    private boolean onChangeViewModelOfflineVisible(ObservableBoolean ViewModelOfflineVisible, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -180,7 +180,7 @@ public class TActivityCourseDashboardBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeViewModelTabPosition(ObservableInt ViewModelTabPosition1, int fieldId) {
+    private boolean onChangeViewModelTabPosition(ObservableInt ViewModelTabPosition, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }

@@ -27,16 +27,15 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final LoadingIndicatorBinding mboundView0;
+    private final LoadingIndicatorBinding mboundView01;
     @NonNull
-    private final FrameLayout mboundView01;
+    private final FrameLayout mboundView0;
     @Nullable
     private DeepLinkViewModel mViewModel;
     private long mDirtyFlags;
 
     static {
-        // There are two slots: 0 is the root FrameLayout and 1 is the included indicator. In this
-        // class mboundView0 is the include and mboundView01 is the root.
+        // There are two slots: 0 is the root FrameLayout and 1 is the included indicator.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, new String[]{"loading_indicator"}, new int[]{1},
                 new int[]{R.layout.loading_indicator});
@@ -48,10 +47,10 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1L;
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (LoadingIndicatorBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (FrameLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = (LoadingIndicatorBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +62,7 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
             // it.
             this.mDirtyFlags = 2L;
         }
-        this.mboundView0.invalidateAll();
+        this.mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +73,7 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
                 return true;
             }
         }
-        if (this.mboundView0.hasPendingBindings()) {
+        if (this.mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +105,7 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView0.setLifecycleOwner(lifecycleOwner);
+        this.mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,10 +118,9 @@ public class TActivityDeepLinkBinding extends ViewDataBinding {
         synchronized (this) {
             // The flags are cleared but never tested. The only work in this pass is forwarding to
             // the included indicator.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.mboundView0);
+        executeBindingsOn(this.mboundView01);
     }
 
     @NonNull

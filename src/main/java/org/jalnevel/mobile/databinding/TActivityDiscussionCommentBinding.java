@@ -80,8 +80,6 @@ public abstract class TActivityDiscussionCommentBinding extends ViewDataBinding 
 
     @NonNull
     public static TActivityDiscussionCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        // Unlike the other two bindings, the parentless inflate goes through
-        // DataBindingUtil.inflate rather than bind.
         return DataBindingUtil.inflate(inflater, R.layout.t_activity_discussion_comment, null, false, bindingComponent);
     }
 

@@ -354,7 +354,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
         android.databinding.ObservableField<java.lang.String> viewModelCommentsCount = null;
         java.lang.String viewModelCommentsCountGet = null;
         java.lang.String viewModelUserImageGet = null;
-        java.lang.String viewModelCommentCommentRawBody = null;
+        java.lang.String viewModelCommentRawBody = null;
         android.databinding.ObservableField<java.lang.String> viewModelLikeCount = null;
         java.lang.String viewModelLikeCountGet = null;
         org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionCommentViewModel.DiscussionRepliesAdapter viewModelAdapter = null;
@@ -421,7 +421,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
 
                     if (viewModelComment != null) {
                         // read viewModel.comment.rawBody
-                        viewModelCommentCommentRawBody = viewModelComment.getRawBody();
+                        viewModelCommentRawBody = viewModelComment.getRawBody();
                         // read viewModel.comment.displayName
                         viewModelCommentDisplayName = viewModelComment.getDisplayName();
                     }
@@ -615,7 +615,7 @@ public class TActivityDiscussionCommentBindingImpl extends TActivityDiscussionCo
             // Both the adapter and the load-more listener come from the view model and are
             // refreshed only under 0xc00.
             org.jalnevel.mobile.tta.binding.BindingAdapters.setOnLoadMoreListener(this.mboundView13, viewModelAdapter, viewModelLoadMoreListener);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCommentCommentRawBody);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCommentRawBody);
             this.toolbar.setTitle(viewModelCourseCourseName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelCommentDisplayName);
         }

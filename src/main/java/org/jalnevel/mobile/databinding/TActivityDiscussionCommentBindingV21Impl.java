@@ -373,7 +373,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
         android.databinding.ObservableField<String> viewModelUserImage = null;
         org.jalnevel.mobile.tta.ui.course.discussion.view_model.DiscussionCommentViewModel viewModel = mViewModel;
         int viewModelLikeIconGet = 0;
-        java.lang.String viewModelCommentCommentDisplayName = null;
+        java.lang.String viewModelCommentDisplayName = null;
         android.databinding.ObservableInt viewModelUserPlaceholder = null;
         android.databinding.ObservableBoolean viewModelEmptyVisible = null;
 
@@ -420,7 +420,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
                         // read viewModel.comment.getRawBody()
                         viewModelCommentGetRawBody = viewModelComment.getRawBody();
                         // read viewModel.comment.displayName
-                        viewModelCommentCommentDisplayName = viewModelComment.getDisplayName();
+                        viewModelCommentDisplayName = viewModelComment.getDisplayName();
                     }
                     if ((viewModelCourse) != (null)) {
                         // read viewModel.course.course
@@ -563,8 +563,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
 
             this.likeLayout.setOnClickListener(mCallback23);
             this.mboundView10.setOnClickListener(mCallback24);
-            // Only the after-change hook is installed, and it pushes typed text into
-            // viewModel.reply.
+            // Only the inverse listener is attached, and it pushes typed text into viewModel.reply.
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView14androidTextAttrChanged);
             this.mboundView15.setOnClickListener(mCallback25);
             this.userImage.setOnClickListener(mCallback21);
@@ -590,7 +589,7 @@ public class TActivityDiscussionCommentBindingV21Impl extends TActivityDiscussio
             org.jalnevel.mobile.tta.binding.BindingAdapters.setOnLoadMoreListener(this.mboundView13, viewModelAdapter, viewModelLoadMoreListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCommentGetRawBody);
             this.toolbar.setTitle(viewModelCourseCourseName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelCommentCommentDisplayName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelCommentDisplayName);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 

@@ -334,7 +334,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
         boolean viewModelCommentFocusGet = false;
         java.lang.String viewModelThreadGetDisplayName = null;
         java.lang.String viewModelThreadGetRawBody = null;
-        int viewModelReplyingToVisibleBoolean0View8View0 = 0;
+        int viewModelReplyingToVisibleViewVISIBLEViewGONE = 0;
         java.lang.String viewModelCommentsCountGet = null;
         boolean viewModelOfflineVisibleGet = false;
         int viewModelUserPlaceholderGet = 0;
@@ -435,7 +435,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
                 }
 
                 // read viewModel.replyingToVisible.get() ? View.VISIBLE : View.GONE
-                viewModelReplyingToVisibleBoolean0View8View0 = viewModelReplyingToVisibleGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                viewModelReplyingToVisibleViewVISIBLEViewGONE = viewModelReplyingToVisibleGet ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                 android.databinding.ObservableField<java.lang.String> viewModelReplyingToText = null;
@@ -547,10 +547,10 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
             this.addCommentLayout.setOnClickListener(addCommentClickListener);
             this.cancelReplyLayout.setOnClickListener(cancelReplyClickListener);
             // The watcher feeds edits back into viewModel.comment through
-            // commentEditcommentAttrChanged. That sets bit 0x1, so the comment setText below then
+            // commentEditandroidTextAttrChanged. That sets bit 0x1, so the comment setText below then
             // sees the text the user already typed.
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null,
-                    (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, commentEditcommentAttrChanged);
+                    (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, commentEditandroidTextAttrChanged);
             this.sendReplyButton.setOnClickListener(addReplyClickListener);
             this.shareBtn.setOnClickListener(shareClickListener);
             this.userImage.setOnClickListener(userImageClickListener);
@@ -569,7 +569,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
             android.databinding.adapters.TextViewBindingAdapter.setText(this.commentsCountText, viewModelCommentsCountGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            org.jalnevel.mobile.tta.binding.BindingAdapters.visibility(this.replyingToCard, viewModelReplyingToVisibleBoolean0View8View0);
+            org.jalnevel.mobile.tta.binding.BindingAdapters.visibility(this.replyingToCard, viewModelReplyingToVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.replyingToText, viewModelReplyingToTextGet);
@@ -686,12 +686,12 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
      * Inverse side of the two-way comment binding: copies the EditText's current text into
      * viewModel.comment. Nothing is stored if the view model or its comment field is null.
      */
-    private InverseBindingListener commentEditcommentAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener commentEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.comment.get()
             //         is viewModel.comment.set((java.lang.String) callbackArg_0)
-            java.lang.String viewModelCommentGet = TextViewBindingAdapter.getTextString(commentEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(commentEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.comment != null
@@ -714,7 +714,7 @@ public class TActivityDiscussionThreadBindingImpl extends TActivityDiscussionThr
 
 
 
-                    viewModelComment.set(viewModelCommentGet);
+                    viewModelComment.set(callbackArg_0);
                 }
             }
         }

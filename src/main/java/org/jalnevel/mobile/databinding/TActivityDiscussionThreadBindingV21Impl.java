@@ -406,7 +406,7 @@ public class TActivityDiscussionThreadBindingV21Impl extends TActivityDiscussion
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelCommentJavaLangObjectNullViewModelCommentGet = null;
+        java.lang.String viewModelCommentGet = null;
         java.lang.String viewModelReplyingToTextGet = null;
         boolean viewModelOfflineVisibleGet = false;
         int viewModelReplyingToVisibleViewVISIBLEViewGONE = 0;
@@ -463,7 +463,7 @@ public class TActivityDiscussionThreadBindingV21Impl extends TActivityDiscussion
 
                     if (viewModelComment != null) {
                         // read viewModel.comment.get()
-                        viewModelCommentJavaLangObjectNullViewModelCommentGet = viewModelComment.get();
+                        viewModelCommentGet = viewModelComment.get();
                     }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
@@ -705,7 +705,7 @@ public class TActivityDiscussionThreadBindingV21Impl extends TActivityDiscussion
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentEdit, viewModelCommentJavaLangObjectNullViewModelCommentGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentEdit, viewModelCommentGet);
         }
         // With a null view model, thread or course, these set null text and a null title, and bind
         // a null adapter and listener.

@@ -132,8 +132,8 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelEmptyVisible_get = false;
-        int viewModelEmptyVisible_getBooleanViewVISIBLEViewGONE = 0;
+        boolean viewModelEmptyVisibleGet = false;
+        int viewModelEmptyVisibleGetViewVISIBLEViewGONE = 0;
         org.jalnevel.mobile.tta.ui.profile.certificate.viewmodel.GeneratedCertificatesViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean viewModelEmptyVisible = null;
         GeneratedCertificatesViewModel.CertificatesAdapter viewModelAdapter = null;
@@ -156,10 +156,10 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
 
                 if (viewModelEmptyVisible != null) {
                     // read viewModel.emptyVisible.get()
-                    viewModelEmptyVisible_get = viewModelEmptyVisible.get();
+                    viewModelEmptyVisibleGet = viewModelEmptyVisible.get();
                 }
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelEmptyVisible_get) {
+                if(viewModelEmptyVisibleGet) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -169,7 +169,7 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
 
 
                 // read viewModel.emptyVisible.get() ? View.VISIBLE : View.GONE
-                viewModelEmptyVisible_getBooleanViewVISIBLEViewGONE = ((viewModelEmptyVisible_get) ? (0) : (8));
+                viewModelEmptyVisibleGetViewVISIBLEViewGONE = ((viewModelEmptyVisibleGet) ? (View.VISIBLE) : (View.GONE));
         }
         // 0x6 leaves out bit 0x1, so toggling emptyVisible alone never resets the adapter or the
         // layout manager.
@@ -178,7 +178,7 @@ public class TFragmentGeneratedCertificatesBinding extends ViewDataBinding {
             org.jalnevel.mobile.tta.binding.BindingAdapters.bindLayoutManager(this.mboundView1, viewModelLayoutManager);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            org.jalnevel.mobile.tta.binding.BindingAdapters.visibility(this.mboundView2, viewModelEmptyVisible_getBooleanViewVISIBLEViewGONE);
+            org.jalnevel.mobile.tta.binding.BindingAdapters.visibility(this.mboundView2, viewModelEmptyVisibleGetViewVISIBLEViewGONE);
         }
     }
 

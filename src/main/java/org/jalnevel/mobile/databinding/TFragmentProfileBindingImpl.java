@@ -277,7 +277,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.String viewModelNCertificatesViewModelGet = null;
+        java.lang.String viewModelNCertificatesGet = null;
         java.lang.String viewModelProfileModelName = null;
         java.lang.String viewModelProfiletoolTipGet = null;
         int viewModelUserImagePlaceholderGet = 0;
@@ -338,7 +338,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
 
                     if (viewModelNCertificates != null) {
                         // read viewModel.nCertificates.get()
-                        viewModelNCertificatesViewModelGet = viewModelNCertificates.get();
+                        viewModelNCertificatesGet = viewModelNCertificates.get();
                     }
             }
             // Mask 0x612 is 0x400 | 0x200 | 0x10 | 0x2. The tooltip text (id 1) and its gravity
@@ -458,7 +458,7 @@ public class TFragmentProfileBindingImpl extends TFragmentProfileBinding impleme
         if ((dirtyFlags & 0x601L) != 0) {
 
             // With no view model, or a null observable, the text is set to null.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelNCertificatesViewModelGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelNCertificatesGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 

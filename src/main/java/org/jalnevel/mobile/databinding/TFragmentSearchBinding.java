@@ -99,13 +99,13 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
     @NonNull
     private final View mboundView26;
     @NonNull
-    private final DropDownFilterView mboundView5;
+    private final DropDownFilterView searchTypeFilter;
     @NonNull
     private final DropDownFilterView mboundView6;
     @NonNull
-    private final TextView mboundView7;
+    private final TextView contentListLabel;
     @NonNull
-    private final DropDownFilterView mboundView8;
+    private final DropDownFilterView classFilter;
     @NonNull
     private final NonScrollHorizontalRecyclerView mboundView9;
     @Nullable
@@ -192,14 +192,14 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         this.mboundView25.setTag(null);
         this.mboundView26 = (View) bindings[26];
         this.mboundView26.setTag(null);
-        this.mboundView5 = (DropDownFilterView) bindings[5];
-        this.mboundView5.setTag(null);
+        this.searchTypeFilter = (DropDownFilterView) bindings[5];
+        this.searchTypeFilter.setTag(null);
         this.mboundView6 = (DropDownFilterView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (DropDownFilterView) bindings[8];
-        this.mboundView8.setTag(null);
+        this.contentListLabel = (TextView) bindings[7];
+        this.contentListLabel.setTag(null);
+        this.classFilter = (DropDownFilterView) bindings[8];
+        this.classFilter.setTag(null);
         this.mboundView9 = (NonScrollHorizontalRecyclerView) bindings[9];
         this.mboundView9.setTag(null);
         this.people = (RadioButton) bindings[28];
@@ -286,76 +286,53 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
      * an unknown id, which means nothing was marked dirty.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean result;
         switch (localFieldId) {
             case 0:
-                result = this.onChangeViewModelSearchToolTip((ObservableField) object, fieldId);
-                return result;
+                return this.onChangeViewModelSearchToolTip((ObservableField) object, fieldId);
             case 1:
-                result = this.onChangeViewModelEmptyVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelEmptyVisible((ObservableBoolean) object, fieldId);
             case 2:
-                result = this.onChangeViewModelPeopleVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelPeopleVisible((ObservableBoolean) object, fieldId);
             case 3:
-                result = this.onChangeViewModelContentsVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelContentsVisible((ObservableBoolean) object, fieldId);
             case 4:
-                result = this.onChangeViewModelContentListText((ObservableField) object, fieldId);
-                return result;
+                return this.onChangeViewModelContentListText((ObservableField) object, fieldId);
             case 5:
-                result = this.onChangeViewModelSelectedContentListPosition((ObservableInt) object, fieldId);
-                return result;
+                return this.onChangeViewModelSelectedContentListPosition((ObservableInt) object, fieldId);
             case 6:
-                result = this.onChangeViewModelFiltersVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelFiltersVisible((ObservableBoolean) object, fieldId);
             case 7:
-                result = this.onChangeViewModelSelectedSourcePosition((ObservableInt) object, fieldId);
-                return result;
+                return this.onChangeViewModelSelectedSourcePosition((ObservableInt) object, fieldId);
             case 8:
-                result = this.onChangeViewModelToolTipGravity((ObservableInt) object, fieldId);
-                return result;
+                return this.onChangeViewModelToolTipGravity((ObservableInt) object, fieldId);
             case 9:
-                result = this.onChangeViewModelSearchOptionsVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelSearchOptionsVisible((ObservableBoolean) object, fieldId);
             case 10:
-                result = this.onChangeViewModelClassesVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelClassesVisible((ObservableBoolean) object, fieldId);
             case 11:
-                result = this.onChangeViewModelPeopleSelected((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelPeopleSelected((ObservableBoolean) object, fieldId);
             case 12:
-                result = this.onChangeViewModelTagsLayoutVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelTagsLayoutVisible((ObservableBoolean) object, fieldId);
             case 13:
-                result = this.onChangeViewModelSearchHint((ObservableField) object, fieldId);
-                return result;
+                return this.onChangeViewModelSearchHint((ObservableField) object, fieldId);
             case 14:
-                result = this.onChangeViewModelNotifySources((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelNotifySources((ObservableBoolean) object, fieldId);
             case 15:
-                result = this.onChangeViewModelSearchFocus((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelSearchFocus((ObservableBoolean) object, fieldId);
             case 16:
-                result = this.onChangeViewModelEmptyMessage((ObservableField) object, fieldId);
-                return result;
+                return this.onChangeViewModelEmptyMessage((ObservableField) object, fieldId);
             case 17:
-                result = this.onChangeViewModelSourcesVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelSourcesVisible((ObservableBoolean) object, fieldId);
             case 18:
-                result = this.onChangeViewModelContentListVisible((ObservableBoolean) object, fieldId);
-                return result;
+                return this.onChangeViewModelContentListVisible((ObservableBoolean) object, fieldId);
             case 19:
-                result = this.onChangeViewModelSearchTextObs((ObservableField) object, fieldId);
-                return result;
+                return this.onChangeViewModelSearchTextObs((ObservableField) object, fieldId);
             default:
-                result = false;
-                return result;
+                return false;
         }
     }
 
     private boolean onChangeViewModelSearchToolTip(ObservableField<String> ViewModelSearchToolTip, int fieldId) {
-        boolean result;
         // Only fieldId 0, the notification that the whole value changed, marks bit 0. Any other
         // property id returns false and schedules nothing. The handlers below follow the same
         // rule, each with its own bit.
@@ -364,297 +341,238 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                 this.mDirtyFlags = this.mDirtyFlags | 1L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelEmptyVisible(ObservableBoolean ViewModelEmptyVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 2L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelPeopleVisible(ObservableBoolean ViewModelPeopleVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 4L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelContentsVisible(ObservableBoolean ViewModelContentsVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 8L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelContentListText(ObservableField<String> ViewModelContentListText, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 16L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSelectedContentListPosition(ObservableInt ViewModelSelectedContentListPosition, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 32L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelFiltersVisible(ObservableBoolean ViewModelFiltersVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 64L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSelectedSourcePosition(ObservableInt ViewModelSelectedSourcePosition, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 128L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelToolTipGravity(ObservableInt ViewModelToolTipGravity, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 256L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSearchOptionsVisible(ObservableBoolean ViewModelSearchOptionsVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 512L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelClassesVisible(ObservableBoolean ViewModelClassesVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1024L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelPeopleSelected(ObservableBoolean ViewModelPeopleSelected, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 2048L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelTagsLayoutVisible(ObservableBoolean ViewModelTagsLayoutVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 4096L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSearchHint(ObservableField<String> ViewModelSearchHint, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 8192L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelNotifySources(ObservableBoolean ViewModelNotifySources, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 16384L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSearchFocus(ObservableBoolean ViewModelSearchFocus, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 32768L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelEmptyMessage(ObservableField<String> ViewModelEmptyMessage, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 65536L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSourcesVisible(ObservableBoolean ViewModelSourcesVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 131072L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelContentListVisible(ObservableBoolean ViewModelContentListVisible, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 262144L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     private boolean onChangeViewModelSearchTextObs(ObservableField<String> ViewModelSearchTextObs, int fieldId) {
-        boolean result;
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 524288L;
             }
 
-            result = true;
+            return true;
         } else {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     protected void executeBindings() {
@@ -671,17 +589,17 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         // setViewModel runs on another thread meanwhile.
         SearchViewModel viewModel = this.mViewModel;
         String viewModelSearchToolTipGet = null;
-        int toolTipGravity = 0;
+        int viewModelToolTipGravityGet = 0;
         boolean viewModelEmptyVisibleGet = false;
-        int viewModelEmptyVisibleVisibility3 = 0;
+        int viewModelEmptyVisibleVisibility = 0;
         boolean viewModelPeopleVisibleGet = false;
-        int viewModelPeopleVisibleVisibility2 = 0;
+        int viewModelPeopleVisibleVisibility = 0;
         SearchViewModel.ContentListsAdapter viewModelContentListsAdapter = null;
         MxInfiniteAdapter.OnLoadMoreListener viewModelLoadMoreListener = null;
         SearchViewModel.SearchedContentsAdapter viewModelContentsAdapter = null;
         String viewModelContentListTextGet = null;
         boolean viewModelFiltersVisibleGet = false;
-        int viewModelFiltersVisibleVisibility2 = 0;
+        int viewModelFiltersVisibleVisibility = 0;
         boolean viewModelSearchOptionsVisibleGet = false;
         int viewModelSearchOptionsVisibleVisibility = 0;
         SearchViewModel.SearchFilterAdapter viewModelFilterAdapter = null;
@@ -690,23 +608,22 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         RecyclerView.LayoutManager viewModelContentsLayoutManager = null;
         RecyclerView.LayoutManager viewModelFilterLayoutManager = null;
         SearchViewModel.TagsAdapter viewModelTagsAdapter = null;
-        int viewModelTagsLayoutVisibilityVisibility2 = 0;
         boolean viewModelContentListVisibleGet = false;
-        int viewModelContentListVisibleVisibility3 = 0;
+        int viewModelContentListVisibleVisibility = 0;
         String viewModelSearchHintGet = null;
         SearchView.OnQueryTextListener viewModelQueryTextListener = null;
         boolean viewModelSourcesVisibleGet = false;
-        int viewModelSourcesVisibleVisibility3 = 0;
+        int viewModelSourcesVisibleVisibility = 0;
         SearchViewModel.SourcesAdapter viewModelSourcesAdapter = null;
         List<DropDownFilterView.FilterItem> viewModelSearchTypeFilters = null;
         boolean viewModelContentsVisibleGet = false;
         int viewModelContentsVisibleVisibility = 0;
-        int viewModelContentsVisibleVisibility2 = 0;
+        int viewModelContentsVisibleViewGONEViewVISIBLE = 0;
         AdapterView.OnItemClickListener viewModelContentListClickListener = null;
         RecyclerView.LayoutManager viewModelUsersLayoutManager = null;
         boolean viewModelPeopleSelectedGet = false;
         boolean viewModelTagsLayoutVisibleGet = false;
-        int viewModelTagsLayoutVisibilityVisibility = 0;
+        int viewModelTagsLayoutVisibleVisibility = 0;
         boolean viewModelSearchFocusGet = false;
         String viewModelSearchTextObsGet = null;
         int viewModelSelectedSourcePositionGet = 0;
@@ -719,7 +636,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         List<DropDownFilterView.FilterItem> viewModelClassFilters = null;
         AdapterView.OnItemClickListener viewModelSourceClickListener = null;
         AdapterView.OnItemClickListener viewModelClassClickListener = null;
-        int viewModelClassesVisibleVisibility1 = 0;
+        int viewModelClassesVisibleVisibility = 0;
         DropDownFilterView.OnFilterClickListener viewModelSearchTypeListener = null;
         RadioGroup.OnCheckedChangeListener viewModelSearchTypeRadioListener = null;
         SearchViewModel.ClassesAdapter viewModelClassesAdapter = null;
@@ -748,7 +665,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                 }
 
                 if (viewModelToolTipGravity != null) {
-                    toolTipGravity = viewModelToolTipGravity.get();
+                    viewModelToolTipGravityGet = viewModelToolTipGravity.get();
                 }
             }
 
@@ -771,9 +688,9 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                // 0 and 8 are View.VISIBLE and View.GONE. A null view model or null observable
-                // leaves the flag false, so the view is hidden.
-                viewModelEmptyVisibleVisibility3 = viewModelEmptyVisibleGet ? 0 : 8;
+                // A null view model or null observable leaves the flag false, so the view is
+                // hidden.
+                viewModelEmptyVisibleVisibility = viewModelEmptyVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3145732L) != 0L) {
@@ -795,7 +712,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                viewModelPeopleVisibleVisibility2 = viewModelPeopleVisibleGet ? 0 : 8;
+                viewModelPeopleVisibleVisibility = viewModelPeopleVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             // The adapters, layout managers, filter lists and listeners are plain fields, not
@@ -848,8 +765,8 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
 
                 // The inverse value is for mboundView19, which is shown exactly when contentsList
                 // is hidden.
-                viewModelContentsVisibleVisibility2 = viewModelContentsVisibleGet ? 8 : 0;
-                viewModelContentsVisibleVisibility = viewModelContentsVisibleGet ? 0 : 8;
+                viewModelContentsVisibleViewGONEViewVISIBLE = viewModelContentsVisibleGet ? View.GONE : View.VISIBLE;
+                viewModelContentsVisibleVisibility = viewModelContentsVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3145744L) != 0L) {
@@ -895,7 +812,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                viewModelFiltersVisibleVisibility2 = viewModelFiltersVisibleGet ? 0 : 8;
+                viewModelFiltersVisibleVisibility = viewModelFiltersVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3145856L) != 0L) {
@@ -929,7 +846,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                viewModelSearchOptionsVisibleVisibility = viewModelSearchOptionsVisibleGet ? 0 : 8;
+                viewModelSearchOptionsVisibleVisibility = viewModelSearchOptionsVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3146752L) != 0L) {
@@ -951,7 +868,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                viewModelClassesVisibleVisibility1 = viewModelClassesVisibleGet ? 0 : 8;
+                viewModelClassesVisibleVisibility = viewModelClassesVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3147776L) != 0L) {
@@ -985,10 +902,8 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                // Both values are the same. They are kept separate for dividerLine and tagsList,
-                // which always share one visibility.
-                viewModelTagsLayoutVisibilityVisibility = viewModelTagsLayoutVisibleGet ? 0 : 8;
-                viewModelTagsLayoutVisibilityVisibility2 = viewModelTagsLayoutVisibleGet ? 0 : 8;
+                // dividerLine and tagsList always share one visibility.
+                viewModelTagsLayoutVisibleVisibility = viewModelTagsLayoutVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3153920L) != 0L) {
@@ -1058,7 +973,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                viewModelSourcesVisibleVisibility3 = viewModelSourcesVisibleGet ? 0 : 8;
+                viewModelSourcesVisibleVisibility = viewModelSourcesVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3407872L) != 0L) {
@@ -1080,7 +995,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
                     }
                 }
 
-                viewModelContentListVisibleVisibility3 = viewModelContentListVisibleGet ? 0 : 8;
+                viewModelContentListVisibleVisibility = viewModelContentListVisibleGet ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3670016L) != 0L) {
@@ -1125,12 +1040,12 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
             BindingAdapters.setItemClickListener(this.mboundView21, viewModelClassClickListener);
             BindingAdapters.setArrayAdapter(this.mboundView24, viewModelContentListsAdapter);
             BindingAdapters.setItemClickListener(this.mboundView24, viewModelContentListClickListener);
-            BindingAdapters.setDropDownItems(this.mboundView5, viewModelSearchTypeFilters);
-            BindingAdapters.setDropDownListener(this.mboundView5, viewModelSearchTypeListener);
+            BindingAdapters.setDropDownItems(this.searchTypeFilter, viewModelSearchTypeFilters);
+            BindingAdapters.setDropDownListener(this.searchTypeFilter, viewModelSearchTypeListener);
             BindingAdapters.setDropDownItems(this.mboundView6, viewModelSourceFilters);
             BindingAdapters.setDropDownListener(this.mboundView6, viewModelSourceListener);
-            BindingAdapters.setDropDownItems(this.mboundView8, viewModelClassFilters);
-            BindingAdapters.setDropDownListener(this.mboundView8, viewModelClassListener);
+            BindingAdapters.setDropDownItems(this.classFilter, viewModelClassFilters);
+            BindingAdapters.setDropDownListener(this.classFilter, viewModelClassListener);
             BindingAdapters.bindRecyclerAdapter(this.mboundView9, viewModelFilterAdapter);
             BindingAdapters.bindLayoutManager(this.mboundView9, viewModelFilterLayoutManager);
             BindingAdapters.setFiniteAdapter(this.tagsList, viewModelTagsAdapter);
@@ -1142,12 +1057,12 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         // flag reads as false, so mboundView19 shows and contentsList is hidden.
         if ((dirtyFlags & 3145736L) != 0L) {
             BindingAdapters.visibility(this.contentsList, viewModelContentsVisibleVisibility);
-            BindingAdapters.visibility(this.mboundView19, viewModelContentsVisibleVisibility2);
+            BindingAdapters.visibility(this.mboundView19, viewModelContentsVisibleViewGONEViewVISIBLE);
         }
 
         if ((dirtyFlags & 3149824L) != 0L) {
-            BindingAdapters.visibility(this.dividerLine, viewModelTagsLayoutVisibilityVisibility);
-            BindingAdapters.visibility(this.tagsList, viewModelTagsLayoutVisibilityVisibility2);
+            BindingAdapters.visibility(this.dividerLine, viewModelTagsLayoutVisibleVisibility);
+            BindingAdapters.visibility(this.tagsList, viewModelTagsLayoutVisibleVisibility);
         }
 
         if ((dirtyFlags & 3146240L) != 0L) {
@@ -1159,7 +1074,7 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         if ((dirtyFlags & 3145985L) != 0L) {
             // Text and gravity are always applied together. A change to either one re-shows the
             // tooltip with the current value of both.
-            BindingAdapters.showToolTip(this.horizontalFiltersLayout, viewModelSearchToolTipGet, toolTipGravity);
+            BindingAdapters.showToolTip(this.horizontalFiltersLayout, viewModelSearchToolTipGet, viewModelToolTipGravityGet);
         }
 
         if ((dirtyFlags & 3147776L) != 0L) {
@@ -1167,18 +1082,18 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         }
 
         if ((dirtyFlags & 3145732L) != 0L) {
-            BindingAdapters.visibility(this.mboundView10, viewModelPeopleVisibleVisibility2);
+            BindingAdapters.visibility(this.mboundView10, viewModelPeopleVisibleVisibility);
         }
 
         if ((dirtyFlags & 3145744L) != 0L) {
-            // contentListText feeds two views, mboundView13 and mboundView7, so both always show
+            // contentListText feeds two views, mboundView13 and contentListLabel, so both always show
             // the same string. A null value is passed through as it is.
             TextViewBindingAdapter.setText(this.mboundView13, viewModelContentListTextGet);
-            TextViewBindingAdapter.setText(this.mboundView7, viewModelContentListTextGet);
+            TextViewBindingAdapter.setText(this.contentListLabel, viewModelContentListTextGet);
         }
 
         if ((dirtyFlags & 3145730L) != 0L) {
-            BindingAdapters.visibility(this.mboundView16, viewModelEmptyVisibleVisibility3);
+            BindingAdapters.visibility(this.mboundView16, viewModelEmptyVisibleVisibility);
         }
 
         if ((dirtyFlags & 3211264L) != 0L) {
@@ -1219,19 +1134,19 @@ public class TFragmentSearchBinding extends ViewDataBinding implements OnClickLi
         }
 
         if ((dirtyFlags & 3276800L) != 0L) {
-            BindingAdapters.visibility(this.mboundView6, viewModelSourcesVisibleVisibility3);
+            BindingAdapters.visibility(this.mboundView6, viewModelSourcesVisibleVisibility);
         }
 
         if ((dirtyFlags & 3407872L) != 0L) {
-            BindingAdapters.visibility(this.mboundView7, viewModelContentListVisibleVisibility3);
+            BindingAdapters.visibility(this.contentListLabel, viewModelContentListVisibleVisibility);
         }
 
         if ((dirtyFlags & 3146752L) != 0L) {
-            BindingAdapters.visibility(this.mboundView8, viewModelClassesVisibleVisibility1);
+            BindingAdapters.visibility(this.classFilter, viewModelClassesVisibleVisibility);
         }
 
         if ((dirtyFlags & 3145792L) != 0L) {
-            BindingAdapters.visibility(this.mboundView9, viewModelFiltersVisibleVisibility2);
+            BindingAdapters.visibility(this.mboundView9, viewModelFiltersVisibleVisibility);
         }
     }
 

@@ -140,8 +140,7 @@ public abstract class TRowCommentsBinding extends ViewDataBinding {
 
     @NonNull
     public static TRowCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        // Unlike the other row bindings, this goes straight through DataBindingUtil, with no
-        // parent and no attach, rather than through bind().
+        // Inflates with no parent and no attach.
         return DataBindingUtil.inflate(inflater, R.layout.t_row_comments, null, false, component);
     }
 

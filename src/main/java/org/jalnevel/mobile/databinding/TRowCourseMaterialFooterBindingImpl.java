@@ -232,29 +232,29 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         // The locals start at 0, null or false. With a null view model, or a null observable, the
         // views get those defaults: no text, zero ids, and GONE for every visibility.
         long dirtyFlags = 0;
-        int viewModelFooterBtnTextColor = 0;
+        int viewModelFooterBtnTextColorGet = 0;
         int viewModelFooterBtnVisibleViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelFooterBtnText = null;
-        int viewModelFooterDownloadIcon = 0;
+        java.lang.String viewModelFooterBtnTextGet = null;
+        int viewModelFooterDownloadIconGet = 0;
         int viewModelFooterDownloadIconVisibleViewVISIBLEViewGONE = 0;
-        int viewModelFooterBtnBackground = 0;
+        int viewModelFooterBtnBackgroundGet = 0;
         int viewModelFooterDownloadProgressVisibleViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelFooterImageUrl = null;
+        java.lang.String viewModelFooterImageUrlGet = null;
         int viewModelFooterTitleVisibleViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelFooterTitle = null;
-        android.databinding.ObservableInt viewModelFooterBtnTextColor1 = null;
-        android.databinding.ObservableBoolean viewModelFooterBtnVisible1 = null;
+        java.lang.String viewModelFooterTitleGet = null;
+        android.databinding.ObservableInt viewModelFooterBtnTextColor = null;
+        android.databinding.ObservableBoolean viewModelFooterBtnVisible = null;
         boolean viewModelFooterBtnVisibleGet = false;
-        android.databinding.ObservableInt viewModelFooterBtnBackground1 = null;
-        android.databinding.ObservableBoolean viewModelFooterDownloadProgressVisible1 = null;
+        android.databinding.ObservableInt viewModelFooterBtnBackground = null;
+        android.databinding.ObservableBoolean viewModelFooterDownloadProgressVisible = null;
         boolean viewModelFooterDownloadProgressVisibleGet = false;
-        android.databinding.ObservableField<java.lang.String> viewModelFooterTitle1 = null;
-        android.databinding.ObservableBoolean viewModelFooterDownloadIconVisible1 = null;
+        android.databinding.ObservableField<java.lang.String> viewModelFooterTitle = null;
+        android.databinding.ObservableBoolean viewModelFooterDownloadIconVisible = null;
         boolean viewModelFooterDownloadIconVisibleGet = false;
-        android.databinding.ObservableField<java.lang.String> viewModelFooterBtnText1 = null;
-        android.databinding.ObservableField<java.lang.String> viewModelFooterImageUrl1 = null;
-        android.databinding.ObservableInt viewModelFooterDownloadIcon1 = null;
-        android.databinding.ObservableBoolean viewModelFooterTitleVisible1 = null;
+        android.databinding.ObservableField<java.lang.String> viewModelFooterBtnText = null;
+        android.databinding.ObservableField<java.lang.String> viewModelFooterImageUrl = null;
+        android.databinding.ObservableInt viewModelFooterDownloadIcon = null;
+        android.databinding.ObservableBoolean viewModelFooterTitleVisible = null;
         boolean viewModelFooterTitleVisibleGet = false;
 
         // Takes the flags and clears them under the lock. A change that lands while the views are
@@ -276,29 +276,29 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
 
                     if (viewModel != null) {
                         // read viewModel.footerBtnTextColor
-                        viewModelFooterBtnTextColor1 = viewModel.footerBtnTextColor;
+                        viewModelFooterBtnTextColor = viewModel.footerBtnTextColor;
                     }
                     // Registering a null observable removes any listener left on slot 0. A later
                     // change to a discarded observable then no longer marks this binding dirty.
-                    updateRegistration(0, viewModelFooterBtnTextColor1);
+                    updateRegistration(0, viewModelFooterBtnTextColor);
 
                     // A null observable leaves the color at 0.
-                    if (viewModelFooterBtnTextColor1 != null) {
+                    if (viewModelFooterBtnTextColor != null) {
                         // read viewModel.footerBtnTextColor.get()
-                        viewModelFooterBtnTextColor = viewModelFooterBtnTextColor1.get();
+                        viewModelFooterBtnTextColorGet = viewModelFooterBtnTextColor.get();
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.footerBtnVisible
-                        viewModelFooterBtnVisible1 = viewModel.footerBtnVisible;
+                        viewModelFooterBtnVisible = viewModel.footerBtnVisible;
                     }
-                    updateRegistration(1, viewModelFooterBtnVisible1);
+                    updateRegistration(1, viewModelFooterBtnVisible);
 
-                    if (viewModelFooterBtnVisible1 != null) {
+                    if (viewModelFooterBtnVisible != null) {
                         // read viewModel.footerBtnVisible.get()
-                        viewModelFooterBtnVisibleGet = viewModelFooterBtnVisible1.get();
+                        viewModelFooterBtnVisibleGet = viewModelFooterBtnVisible.get();
                     }
                 if((dirtyFlags & 0xc02L) != 0) {
                     if(viewModelFooterBtnVisibleGet) {
@@ -316,26 +316,26 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
 
                     if (viewModel != null) {
                         // read viewModel.footerBtnBackground
-                        viewModelFooterBtnBackground1 = viewModel.footerBtnBackground;
+                        viewModelFooterBtnBackground = viewModel.footerBtnBackground;
                     }
-                    updateRegistration(2, viewModelFooterBtnBackground1);
+                    updateRegistration(2, viewModelFooterBtnBackground);
 
-                    if (viewModelFooterBtnBackground1 != null) {
+                    if (viewModelFooterBtnBackground != null) {
                         // read viewModel.footerBtnBackground.get()
-                        viewModelFooterBtnBackground = viewModelFooterBtnBackground1.get();
+                        viewModelFooterBtnBackgroundGet = viewModelFooterBtnBackground.get();
                     }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.footerDownloadProgressVisible
-                        viewModelFooterDownloadProgressVisible1 = viewModel.footerDownloadProgressVisible;
+                        viewModelFooterDownloadProgressVisible = viewModel.footerDownloadProgressVisible;
                     }
-                    updateRegistration(3, viewModelFooterDownloadProgressVisible1);
+                    updateRegistration(3, viewModelFooterDownloadProgressVisible);
 
-                    if (viewModelFooterDownloadProgressVisible1 != null) {
+                    if (viewModelFooterDownloadProgressVisible != null) {
                         // read viewModel.footerDownloadProgressVisible.get()
-                        viewModelFooterDownloadProgressVisibleGet = viewModelFooterDownloadProgressVisible1.get();
+                        viewModelFooterDownloadProgressVisibleGet = viewModelFooterDownloadProgressVisible.get();
                     }
                 if((dirtyFlags & 0xc08L) != 0) {
                     if(viewModelFooterDownloadProgressVisibleGet) {
@@ -353,26 +353,26 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
 
                     if (viewModel != null) {
                         // read viewModel.footerTitle
-                        viewModelFooterTitle1 = viewModel.footerTitle;
+                        viewModelFooterTitle = viewModel.footerTitle;
                     }
-                    updateRegistration(4, viewModelFooterTitle1);
+                    updateRegistration(4, viewModelFooterTitle);
 
-                    if (viewModelFooterTitle1 != null) {
+                    if (viewModelFooterTitle != null) {
                         // read viewModel.footerTitle.get()
-                        viewModelFooterTitle = viewModelFooterTitle1.get();
+                        viewModelFooterTitleGet = viewModelFooterTitle.get();
                     }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.footerDownloadIconVisible
-                        viewModelFooterDownloadIconVisible1 = viewModel.footerDownloadIconVisible;
+                        viewModelFooterDownloadIconVisible = viewModel.footerDownloadIconVisible;
                     }
-                    updateRegistration(5, viewModelFooterDownloadIconVisible1);
+                    updateRegistration(5, viewModelFooterDownloadIconVisible);
 
-                    if (viewModelFooterDownloadIconVisible1 != null) {
+                    if (viewModelFooterDownloadIconVisible != null) {
                         // read viewModel.footerDownloadIconVisible.get()
-                        viewModelFooterDownloadIconVisibleGet = viewModelFooterDownloadIconVisible1.get();
+                        viewModelFooterDownloadIconVisibleGet = viewModelFooterDownloadIconVisible.get();
                     }
                 if((dirtyFlags & 0xc20L) != 0) {
                     if(viewModelFooterDownloadIconVisibleGet) {
@@ -390,52 +390,52 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
 
                     if (viewModel != null) {
                         // read viewModel.footerBtnText
-                        viewModelFooterBtnText1 = viewModel.footerBtnText;
+                        viewModelFooterBtnText = viewModel.footerBtnText;
                     }
-                    updateRegistration(6, viewModelFooterBtnText1);
+                    updateRegistration(6, viewModelFooterBtnText);
 
-                    if (viewModelFooterBtnText1 != null) {
+                    if (viewModelFooterBtnText != null) {
                         // read viewModel.footerBtnText.get()
-                        viewModelFooterBtnText = viewModelFooterBtnText1.get();
+                        viewModelFooterBtnTextGet = viewModelFooterBtnText.get();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.footerImageUrl
-                        viewModelFooterImageUrl1 = viewModel.footerImageUrl;
+                        viewModelFooterImageUrl = viewModel.footerImageUrl;
                     }
-                    updateRegistration(7, viewModelFooterImageUrl1);
+                    updateRegistration(7, viewModelFooterImageUrl);
 
-                    if (viewModelFooterImageUrl1 != null) {
+                    if (viewModelFooterImageUrl != null) {
                         // read viewModel.footerImageUrl.get()
-                        viewModelFooterImageUrl = viewModelFooterImageUrl1.get();
+                        viewModelFooterImageUrlGet = viewModelFooterImageUrl.get();
                     }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.footerDownloadIcon
-                        viewModelFooterDownloadIcon1 = viewModel.footerDownloadIcon;
+                        viewModelFooterDownloadIcon = viewModel.footerDownloadIcon;
                     }
-                    updateRegistration(8, viewModelFooterDownloadIcon1);
+                    updateRegistration(8, viewModelFooterDownloadIcon);
 
-                    if (viewModelFooterDownloadIcon1 != null) {
+                    if (viewModelFooterDownloadIcon != null) {
                         // read viewModel.footerDownloadIcon.get()
-                        viewModelFooterDownloadIcon = viewModelFooterDownloadIcon1.get();
+                        viewModelFooterDownloadIconGet = viewModelFooterDownloadIcon.get();
                     }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.footerTitleVisible
-                        viewModelFooterTitleVisible1 = viewModel.footerTitleVisible;
+                        viewModelFooterTitleVisible = viewModel.footerTitleVisible;
                     }
-                    updateRegistration(9, viewModelFooterTitleVisible1);
+                    updateRegistration(9, viewModelFooterTitleVisible);
 
-                    if (viewModelFooterTitleVisible1 != null) {
+                    if (viewModelFooterTitleVisible != null) {
                         // read viewModel.footerTitleVisible.get()
-                        viewModelFooterTitleVisibleGet = viewModelFooterTitleVisible1.get();
+                        viewModelFooterTitleVisibleGet = viewModelFooterTitleVisible.get();
                     }
                 if((dirtyFlags & 0xe00L) != 0) {
                     if(viewModelFooterTitleVisibleGet) {
@@ -455,7 +455,7 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         if ((dirtyFlags & 0xc40L) != 0) {
 
             // A null text clears the button label.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemBtn, viewModelFooterBtnText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemBtn, viewModelFooterBtnTextGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -463,15 +463,15 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            org.jalnevel.mobile.tta.binding.BindingAdapters.backgroundLoader(this.itemBtn, viewModelFooterBtnBackground);
+            org.jalnevel.mobile.tta.binding.BindingAdapters.backgroundLoader(this.itemBtn, viewModelFooterBtnBackgroundGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            org.jalnevel.mobile.tta.binding.BindingAdapters.setTextColor(this.itemBtn, viewModelFooterBtnTextColor);
+            org.jalnevel.mobile.tta.binding.BindingAdapters.setTextColor(this.itemBtn, viewModelFooterBtnTextColorGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            org.jalnevel.mobile.tta.binding.BindingAdapters.setImageResource(this.itemDeleteDownload, viewModelFooterDownloadIcon);
+            org.jalnevel.mobile.tta.binding.BindingAdapters.setImageResource(this.itemDeleteDownload, viewModelFooterDownloadIconGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -481,11 +481,11 @@ public class TRowCourseMaterialFooterBindingImpl extends TRowCourseMaterialFoote
 
             // A null URL is passed on as is. What the view shows then depends on
             // setImageSrcFromUrl.
-            org.jalnevel.mobile.tta.binding.BindingAdapters.setImageSrcFromUrl(this.itemImage, viewModelFooterImageUrl);
+            org.jalnevel.mobile.tta.binding.BindingAdapters.setImageSrcFromUrl(this.itemImage, viewModelFooterImageUrlGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, viewModelFooterTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, viewModelFooterTitleGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 

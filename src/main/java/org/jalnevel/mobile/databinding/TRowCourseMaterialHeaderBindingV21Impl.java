@@ -261,25 +261,25 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelLikesViewModelGet = null;
-        java.lang.String viewModelDescriptionViewModelGet = null;
+        java.lang.String viewModelLikesGet = null;
+        java.lang.String viewModelDescriptionGet = null;
         org.jalnevel.mobile.tta.ui.course.view_model.CourseMaterialViewModel viewModel = mViewModel;
-        int viewModelLikeIconViewModelGet = 0;
-        int viewModelUnderstandToolTipGravityViewModelGet = 0;
+        int viewModelLikeIconGet = 0;
+        int viewModelUnderstandToolTipGravityGet = 0;
         android.databinding.ObservableInt viewModelLikeIcon = null;
-        int viewModelBookmarkIconViewModelGet = 0;
+        int viewModelBookmarkIconGet = 0;
         android.databinding.ObservableInt viewModelUnderstandToolTipGravity = null;
         android.databinding.ObservableInt viewModelAllDownloadStatusIcon = null;
-        int viewModelToolTipGravityViewModelGet = 0;
-        int viewModelAllDownloadStatusIconViewModelGet = 0;
-        java.lang.String viewModelLikeToolTipViewModelGet = null;
+        int viewModelToolTipGravityGet = 0;
+        int viewModelAllDownloadStatusIconGet = 0;
+        java.lang.String viewModelLikeToolTipGet = null;
         android.databinding.ObservableInt viewModelBookmarkIcon = null;
         android.databinding.ObservableField<java.lang.String> viewModelDownloadToolTip = null;
         int viewModelAllDownloadProgressVisibleGetViewVISIBLEViewGONE = 0;
         boolean viewModelAllDownloadProgressVisibleGet = false;
         android.databinding.ObservableField<java.lang.String> viewModelLikeToolTip = null;
         android.databinding.ObservableBoolean viewModelAllDownloadProgressVisible = null;
-        java.lang.String viewModelDownloadToolTipViewModelGet = null;
+        java.lang.String viewModelDownloadToolTipGet = null;
         int viewModelAllDownloadIconVisibleGetViewVISIBLEViewGONE = 0;
         android.databinding.ObservableField<java.lang.String> viewModelDescription = null;
         android.databinding.ObservableBoolean viewModelAllDownloadIconVisible = null;
@@ -308,7 +308,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelLikes != null) {
                         // read viewModel.likes.get()
-                        viewModelLikesViewModelGet = viewModelLikes.get();
+                        viewModelLikesGet = viewModelLikes.get();
                     }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
@@ -322,7 +322,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelLikeIcon != null) {
                         // read viewModel.likeIcon.get()
-                        viewModelLikeIconViewModelGet = viewModelLikeIcon.get();
+                        viewModelLikeIconGet = viewModelLikeIcon.get();
                     }
             }
             // Both fields feed one showToolTip call on mboundView8, so a change to either one
@@ -341,11 +341,11 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelUnderstandToolTipGravity != null) {
                         // read viewModel.understandToolTipGravity.get()
-                        viewModelUnderstandToolTipGravityViewModelGet = viewModelUnderstandToolTipGravity.get();
+                        viewModelUnderstandToolTipGravityGet = viewModelUnderstandToolTipGravity.get();
                     }
                     if (viewModelDownloadToolTip != null) {
                         // read viewModel.downloadToolTip.get()
-                        viewModelDownloadToolTipViewModelGet = viewModelDownloadToolTip.get();
+                        viewModelDownloadToolTipGet = viewModelDownloadToolTip.get();
                     }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
@@ -359,7 +359,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelAllDownloadStatusIcon != null) {
                         // read viewModel.allDownloadStatusIcon.get()
-                        viewModelAllDownloadStatusIconViewModelGet = viewModelAllDownloadStatusIcon.get();
+                        viewModelAllDownloadStatusIconGet = viewModelAllDownloadStatusIcon.get();
                     }
             }
             // When the observable is null, the boolean stays false, so the loading indicator falls
@@ -428,7 +428,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelDescription != null) {
                         // read viewModel.description.get()
-                        viewModelDescriptionViewModelGet = viewModelDescription.get();
+                        viewModelDescriptionGet = viewModelDescription.get();
                     }
             }
             // When the observable is null, the resource id passed to setImageResource is 0.
@@ -443,7 +443,7 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelBookmarkIcon != null) {
                         // read viewModel.bookmarkIcon.get()
-                        viewModelBookmarkIconViewModelGet = viewModelBookmarkIcon.get();
+                        viewModelBookmarkIconGet = viewModelBookmarkIcon.get();
                     }
             }
             // likeToolTip and toolTipGravity feed one showToolTip call on mboundView5. 0x1e00 is
@@ -462,11 +462,11 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
                     if (viewModelLikeToolTip != null) {
                         // read viewModel.likeToolTip.get()
-                        viewModelLikeToolTipViewModelGet = viewModelLikeToolTip.get();
+                        viewModelLikeToolTipGet = viewModelLikeToolTip.get();
                     }
                     if (viewModelToolTipGravity != null) {
                         // read viewModel.toolTipGravity.get()
-                        viewModelToolTipGravityViewModelGet = viewModelToolTipGravity.get();
+                        viewModelToolTipGravityGet = viewModelToolTipGravity.get();
                     }
             }
         }
@@ -474,17 +474,17 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         // read section, so it only sees values read in this pass.
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            BindingAdapters.setImageResource(this.courseBookmarkImage, viewModelBookmarkIconViewModelGet);
+            BindingAdapters.setImageResource(this.courseBookmarkImage, viewModelBookmarkIconGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextViewBindingAdapter.setText(this.courseDescription, viewModelDescriptionViewModelGet);
+            TextViewBindingAdapter.setText(this.courseDescription, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
             // courseDownloadImage gets its image from allDownloadStatusIcon here and its
             // visibility from allDownloadIconVisible below. The two are driven by separate bits.
-            BindingAdapters.setImageResource(this.courseDownloadImage, viewModelAllDownloadStatusIconViewModelGet);
+            BindingAdapters.setImageResource(this.courseDownloadImage, viewModelAllDownloadStatusIconGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -492,11 +492,11 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            BindingAdapters.setImageResource(this.courseLikeImage, viewModelLikeIconViewModelGet);
+            BindingAdapters.setImageResource(this.courseLikeImage, viewModelLikeIconGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextViewBindingAdapter.setText(this.courseLikes, viewModelLikesViewModelGet);
+            TextViewBindingAdapter.setText(this.courseLikes, viewModelLikesGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -506,12 +506,12 @@ public class TRowCourseMaterialHeaderBindingV21Impl extends TRowCourseMaterialHe
 
             // The like tooltip text is paired with toolTipGravity, not with
             // understandToolTipGravity.
-            BindingAdapters.showToolTip(this.mboundView5, viewModelLikeToolTipViewModelGet, viewModelToolTipGravityViewModelGet);
+            BindingAdapters.showToolTip(this.mboundView5, viewModelLikeToolTipGet, viewModelToolTipGravityGet);
         }
         if ((dirtyFlags & 0x1844L) != 0) {
 
             // The download tooltip is paired with understandToolTipGravity.
-            BindingAdapters.showToolTip(this.mboundView8, viewModelDownloadToolTipViewModelGet, viewModelUnderstandToolTipGravityViewModelGet);
+            BindingAdapters.showToolTip(this.mboundView8, viewModelDownloadToolTipGet, viewModelUnderstandToolTipGravityGet);
         }
     }
     // dirty flag

@@ -19,14 +19,13 @@ public class TRowCourseMaterialItemBindingV21Impl extends TRowCourseMaterialItem
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 6 must match the bindings[] indexes cast in the private constructor.
-        android.util.SparseIntArray sparseIntArray = new android.util.SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.item_image, 1);
-        sparseIntArray.put(R.id.item_title, 2);
-        sparseIntArray.put(R.id.item_duration, 3);
-        sparseIntArray.put(R.id.loading_indicator, 4);
-        sparseIntArray.put(R.id.item_delete_download, 5);
-        sparseIntArray.put(R.id.item_status, 6);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_image, 1);
+        sViewsWithIds.put(R.id.item_title, 2);
+        sViewsWithIds.put(R.id.item_duration, 3);
+        sViewsWithIds.put(R.id.loading_indicator, 4);
+        sViewsWithIds.put(R.id.item_delete_download, 5);
+        sViewsWithIds.put(R.id.item_status, 6);
     }
     // views
     @NonNull

@@ -111,8 +111,7 @@ public class TRowDiscussionReplyBindingImpl extends TRowDiscussionReplyBinding {
         int viewModelVoteCount = 0;
         String replyCommentRawBody = null;
         String replyCommentLikesText = null;
-        long maskedFlags = dirtyFlags & 3L;
-        if (maskedFlags != 0L) {
+        if ((dirtyFlags & 3L) != 0L) {
             if (viewModel != null) {
                 replyCommentRawBody = viewModel.getRawBody();
                 viewModelVoteCount = viewModel.getVoteCount();

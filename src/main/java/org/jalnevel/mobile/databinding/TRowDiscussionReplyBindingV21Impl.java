@@ -110,8 +110,7 @@ public class TRowDiscussionReplyBindingV21Impl extends TRowDiscussionReplyBindin
         int viewModelVoteCount = 0;
         String replyCommentRawBody = null;
         String replyCommentLikesText = null;
-        long maskedFlags = dirtyFlags & 3L;
-        if (maskedFlags != 0L) {
+        if ((dirtyFlags & 3L) != 0L) {
             if (viewModel != null) {
                 replyCommentRawBody = viewModel.getRawBody();
                 viewModelVoteCount = viewModel.getVoteCount();

@@ -123,9 +123,8 @@ public class TRowDiscussionThreadBinding extends ViewDataBinding {
         int commentCount = 0;
         DiscussionThread viewModel = this.mViewModel;
         String viewModelTitle = null;
-        long maskedFlags = dirtyFlags & 3L;
         String totalCountText = null;
-        if (maskedFlags != 0L) {
+        if ((dirtyFlags & 3L) != 0L) {
             if (viewModel != null) {
                 viewModelTitle = viewModel.getTitle();
                 commentCount = viewModel.getCommentCount();

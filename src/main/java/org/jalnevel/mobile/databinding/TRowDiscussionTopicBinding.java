@@ -170,8 +170,7 @@ public class TRowDiscussionTopicBinding extends ViewDataBinding {
         DiscussionTopic viewModel = mViewModel;
         String viewModelName = null;
 
-        long dirtyFlags1 = dirtyFlags & 3;
-        if (dirtyFlags1 != 0) {
+        if ((dirtyFlags & 3) != 0) {
             if (viewModel != null) {
                 // A null view model leaves the name null, which clears the text view.
                 viewModelName = viewModel.getName();

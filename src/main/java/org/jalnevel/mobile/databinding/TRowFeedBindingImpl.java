@@ -114,8 +114,8 @@ public class TRowFeedBindingImpl extends TRowFeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 3 must match the ids passed to notifyPropertyChanged. Any other id returns
-        // false, so the caller can tell the variable was not taken.
+        // Id 3 must match the id passed to notifyPropertyChanged. Any other id returns false, so
+        // the caller can tell the variable was not taken.
         if (BR.dataViewModel == variableId) {
             setDataViewModel((org.jalnevel.mobile.tta.ui.feed.view_model.FeedViewModel) variable);
         }
@@ -157,9 +157,9 @@ public class TRowFeedBindingImpl extends TRowFeedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidTextViewModel4LikeCountMetadataCommentCountCommentAndroidStringLike = null;
+        java.lang.String viewModelMetaDataLikeCountString = null;
         long viewModelMetaDataLikeCount = 0;
-        java.lang.String androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike = null;
+        java.lang.String viewModelMetaDataCommentCountString = null;
         long viewModelMetaDataCommentCount = 0;
         org.jalnevel.mobile.tta.data.model.feed.FeedMetadata viewModelMetaData = null;
         org.jalnevel.mobile.tta.data.local.db.table.Feed viewModel = mViewModel;
@@ -186,16 +186,14 @@ public class TRowFeedBindingImpl extends TRowFeedBinding  {
 
                 // A comment count of 12 becomes "12"; the long is written in full, with no
                 // abbreviation.
-                androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike = java.lang.String.valueOf(viewModelMetaDataCommentCount);
-                androidTextViewModel4LikeCountMetadataCommentCountCommentAndroidStringLike = java.lang.String.valueOf(viewModelMetaDataLikeCount);
+                viewModelMetaDataCommentCountString = java.lang.String.valueOf(viewModelMetaDataCommentCount);
+                viewModelMetaDataLikeCountString = java.lang.String.valueOf(viewModelMetaDataLikeCount);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // feedComments gets the comment count and feedLikes the like count, whatever the local
-            // names suggest.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedComments, androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedLikes, androidTextViewModel4LikeCountMetadataCommentCountCommentAndroidStringLike);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedComments, viewModelMetaDataCommentCountString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedLikes, viewModelMetaDataLikeCountString);
         }
     }
     // dirty flag

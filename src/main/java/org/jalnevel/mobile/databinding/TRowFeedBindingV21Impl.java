@@ -184,10 +184,10 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
             mDirtyFlags = 0;
         }
         org.jalnevel.mobile.tta.ui.feed.view_model.FeedViewModel dataViewModel = mDataViewModel;
-        java.lang.String androidTextViewModel4LikeCountMetadataCommentCountCommentAndroidStringLike = null;
+        java.lang.String viewModelMetaDataLikeCountString = null;
         int dataViewModelSharetoolTipGravityGet = 0;
         long viewModelMetaDataLikeCount = 0;
-        java.lang.String androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike = null;
+        java.lang.String viewModelMetaDataCommentCountString = null;
         long viewModelMetaDataCommentCount = 0;
         android.databinding.ObservableInt dataViewModelSharetoolTipGravity = null;
         android.databinding.ObservableField<java.lang.String> dataViewModelShareToolTip = null;
@@ -243,16 +243,14 @@ public class TRowFeedBindingV21Impl extends TRowFeedBinding  {
                 }
 
 
-                androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike = java.lang.String.valueOf(viewModelMetaDataCommentCount);
-                androidTextViewModel4LikeCountMetadataCommentCountCommentAndroidStringLike = java.lang.String.valueOf(viewModelMetaDataLikeCount);
+                viewModelMetaDataCommentCountString = java.lang.String.valueOf(viewModelMetaDataCommentCount);
+                viewModelMetaDataLikeCountString = java.lang.String.valueOf(viewModelMetaDataLikeCount);
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            // The comment count goes to feedComments and the like count to feedLikes, whatever the
-            // local names suggest.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedComments, androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedLikes, androidTextViewModel4LikeCountMetadataCommentCountCommentAndroidStringLike);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedComments, viewModelMetaDataCommentCountString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedLikes, viewModelMetaDataLikeCountString);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 

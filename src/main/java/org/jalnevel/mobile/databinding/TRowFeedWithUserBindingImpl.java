@@ -140,10 +140,10 @@ public class TRowFeedWithUserBindingImpl extends TRowFeedWithUserBinding  {
         }
         java.lang.String viewModelMetaDataText = null;
         long viewModelMetaDataLikeCount = 0;
-        java.lang.String androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike = null;
+        java.lang.String viewModelMetaDataCommentCountString = null;
         long viewModelMetaDataCommentCount = 0;
         org.jalnevel.mobile.tta.data.model.feed.FeedMetadata viewModelMetaData = null;
-        java.lang.String androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike1 = null;
+        java.lang.String viewModelMetaDataLikeCountString = null;
         org.jalnevel.mobile.tta.data.local.db.table.Feed viewModel = mViewModel;
         java.lang.String viewModelMetaDataUserName = null;
 
@@ -170,18 +170,17 @@ public class TRowFeedWithUserBindingImpl extends TRowFeedWithUserBinding  {
                 }
 
 
-                // Five comments give "5". The local with suffix 1 holds the like count, whatever
-                // its name suggests.
-                androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike = java.lang.String.valueOf(viewModelMetaDataCommentCount);
-                androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike1 = java.lang.String.valueOf(viewModelMetaDataLikeCount);
+                // Five comments give "5".
+                viewModelMetaDataCommentCountString = java.lang.String.valueOf(viewModelMetaDataCommentCount);
+                viewModelMetaDataLikeCountString = java.lang.String.valueOf(viewModelMetaDataLikeCount);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All four texts are rewritten together whenever any bit in 0x3 is set.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedComments, androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedComments, viewModelMetaDataCommentCountString);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.feedContentTitle, viewModelMetaDataText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedLikes, androidTextViewModel4CommentCountMetadataLikeCountLikeAndroidStringLike1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.feedLikes, viewModelMetaDataLikeCountString);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.feedUserName, viewModelMetaDataUserName);
         }
     }
