@@ -18,12 +18,12 @@ import org.jalnevel.mobile.tta.data.local.db.table.ContentStatus;
  */
 @SuppressWarnings("unchecked")
 public class ContentStatusDao_Impl implements ContentStatusDao {
-    private final RoomDatabase db;
-    private final EntityInsertionAdapter insertionAdapterOfContentStatus;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter __insertionAdapterOfContentStatus;
 
-    public ContentStatusDao_Impl(RoomDatabase roomDatabase) {
-        this.db = roomDatabase;
-        this.insertionAdapterOfContentStatus = new EntityInsertionAdapter<ContentStatus>(roomDatabase) {
+    public ContentStatusDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfContentStatus = new EntityInsertionAdapter<ContentStatus>(__db) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE deletes any existing row that clashes on a key or unique
@@ -33,41 +33,41 @@ public class ContentStatusDao_Impl implements ContentStatusDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, ContentStatus contentStatus) {
+            public void bind(SupportSQLiteStatement stmt, ContentStatus value) {
                 // Bind indexes are 1-based and must follow the column list above. id and
                 // content_id are always bound as integers; the string columns bind SQL NULL when
                 // unset.
-                supportSQLiteStatement.bindLong(1, contentStatus.getId());
-                supportSQLiteStatement.bindLong(2, contentStatus.getContent_id());
-                if (contentStatus.getSource_identity() == null) {
-                    supportSQLiteStatement.bindNull(3);
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getContent_id());
+                if (value.getSource_identity() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, contentStatus.getSource_identity());
+                    stmt.bindString(3, value.getSource_identity());
                 }
-                if (contentStatus.getUsername() == null) {
-                    supportSQLiteStatement.bindNull(4);
+                if (value.getUsername() == null) {
+                    stmt.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, contentStatus.getUsername());
+                    stmt.bindString(4, value.getUsername());
                 }
-                if (contentStatus.getStarted() == null) {
-                    supportSQLiteStatement.bindNull(5);
+                if (value.getStarted() == null) {
+                    stmt.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, contentStatus.getStarted());
+                    stmt.bindString(5, value.getStarted());
                 }
-                if (contentStatus.getReady_for_certificate() == null) {
-                    supportSQLiteStatement.bindNull(6);
+                if (value.getReady_for_certificate() == null) {
+                    stmt.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, contentStatus.getReady_for_certificate());
+                    stmt.bindString(6, value.getReady_for_certificate());
                 }
-                if (contentStatus.getCompleted() == null) {
-                    supportSQLiteStatement.bindNull(7);
+                if (value.getCompleted() == null) {
+                    stmt.bindNull(7);
                 } else {
-                    supportSQLiteStatement.bindString(7, contentStatus.getCompleted());
+                    stmt.bindString(7, value.getCompleted());
                 }
-                if (contentStatus.getError() == null) {
-                    supportSQLiteStatement.bindNull(8);
+                if (value.getError() == null) {
+                    stmt.bindNull(8);
                 } else {
-                    supportSQLiteStatement.bindString(8, contentStatus.getError());
+                    stmt.bindString(8, value.getError());
                 }
             }
         };
@@ -77,219 +77,213 @@ public class ContentStatusDao_Impl implements ContentStatusDao {
     public void insert(ContentStatus contentStatus) {
         // endTransaction commits only if setTransactionSuccessful was reached, so an exception
         // during insert rolls the write back.
-        this.db.beginTransaction();
+        this.__db.beginTransaction();
         try {
-            this.insertionAdapterOfContentStatus.insert(contentStatus);
-            this.db.setTransactionSuccessful();
+            this.__insertionAdapterOfContentStatus.insert(contentStatus);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.db.endTransaction();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void insert(List<ContentStatus> list) {
         // The whole list is written in one transaction, so either every row is stored or none is.
-        this.db.beginTransaction();
+        this.__db.beginTransaction();
         try {
-            this.insertionAdapterOfContentStatus.insert(list);
-            this.db.setTransactionSuccessful();
+            this.__insertionAdapterOfContentStatus.insert(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.db.endTransaction();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public List<ContentStatus> getAll(String username) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from content_status where username = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from content_status where username = ?", 1);
         // Binding NULL makes the condition "username = NULL", which is never true in SQL, so a
         // null username yields an empty list rather than all rows.
         if (username == null) {
-            acquire.bindNull(1);
+            _statement.bindNull(1);
         } else {
-            acquire.bindString(1, username);
+            _statement.bindString(1, username);
         }
-        Cursor query = this.db.query(acquire);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
             // getColumnIndexOrThrow throws if a column is missing, so a schema change surfaces
             // here instead of silently reading the wrong column.
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("content_id");
-            int columnIndexOrThrow3 = query.getColumnIndexOrThrow("source_identity");
-            int columnIndexOrThrow4 = query.getColumnIndexOrThrow("username");
-            int columnIndexOrThrow5 = query.getColumnIndexOrThrow("started");
-            int columnIndexOrThrow6 = query.getColumnIndexOrThrow("ready_for_certificate");
-            int columnIndexOrThrow7 = query.getColumnIndexOrThrow("completed");
-            int columnIndexOrThrow8 = query.getColumnIndexOrThrow("error");
+            int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+            int _cursorIndexOfContentId = _cursor.getColumnIndexOrThrow("content_id");
+            int _cursorIndexOfSourceIdentity = _cursor.getColumnIndexOrThrow("source_identity");
+            int _cursorIndexOfUsername = _cursor.getColumnIndexOrThrow("username");
+            int _cursorIndexOfStarted = _cursor.getColumnIndexOrThrow("started");
+            int _cursorIndexOfReadyForCertificate = _cursor.getColumnIndexOrThrow("ready_for_certificate");
+            int _cursorIndexOfCompleted = _cursor.getColumnIndexOrThrow("completed");
+            int _cursorIndexOfError = _cursor.getColumnIndexOrThrow("error");
             // The cursor's row count is used only as the initial capacity.
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                ContentStatus contentStatus = new ContentStatus();
-                contentStatus.setId(query.getLong(columnIndexOrThrow));
-                contentStatus.setContent_id(query.getLong(columnIndexOrThrow2));
-                contentStatus.setSource_identity(query.getString(columnIndexOrThrow3));
-                contentStatus.setUsername(query.getString(columnIndexOrThrow4));
-                contentStatus.setStarted(query.getString(columnIndexOrThrow5));
-                contentStatus.setReady_for_certificate(query.getString(columnIndexOrThrow6));
-                contentStatus.setCompleted(query.getString(columnIndexOrThrow7));
-                contentStatus.setError(query.getString(columnIndexOrThrow8));
-                arrayList.add(contentStatus);
+            final List<ContentStatus> _result = new ArrayList<ContentStatus>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ContentStatus _item = new ContentStatus();
+                _item.setId(_cursor.getLong(_cursorIndexOfId));
+                _item.setContent_id(_cursor.getLong(_cursorIndexOfContentId));
+                _item.setSource_identity(_cursor.getString(_cursorIndexOfSourceIdentity));
+                _item.setUsername(_cursor.getString(_cursorIndexOfUsername));
+                _item.setStarted(_cursor.getString(_cursorIndexOfStarted));
+                _item.setReady_for_certificate(_cursor.getString(_cursorIndexOfReadyForCertificate));
+                _item.setCompleted(_cursor.getString(_cursorIndexOfCompleted));
+                _item.setError(_cursor.getString(_cursorIndexOfError));
+                _result.add(_item);
             }
-            return arrayList;
+            return _result;
         } finally {
             // The cursor is closed and the pooled query is released even if mapping throws;
-            // acquire must not be used after release.
-            query.close();
-            acquire.release();
+            // _statement must not be used after release.
+            _cursor.close();
+            _statement.release();
         }
     }
 
     @Override
     public ContentStatus getById(long id, String username) {
-        ContentStatus contentStatus;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from content_status where id = ? and username = ?", 2);
-        acquire.bindLong(1, id);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from content_status where id = ? and username = ?", 2);
+        _statement.bindLong(1, id);
         if (username == null) {
-            acquire.bindNull(2);
+            _statement.bindNull(2);
         } else {
-            acquire.bindString(2, username);
+            _statement.bindString(2, username);
         }
-        Cursor query = this.db.query(acquire);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("content_id");
-            int columnIndexOrThrow3 = query.getColumnIndexOrThrow("source_identity");
-            int columnIndexOrThrow4 = query.getColumnIndexOrThrow("username");
-            int columnIndexOrThrow5 = query.getColumnIndexOrThrow("started");
-            int columnIndexOrThrow6 = query.getColumnIndexOrThrow("ready_for_certificate");
-            int columnIndexOrThrow7 = query.getColumnIndexOrThrow("completed");
-            int columnIndexOrThrow8 = query.getColumnIndexOrThrow("error");
+            int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+            int _cursorIndexOfContentId = _cursor.getColumnIndexOrThrow("content_id");
+            int _cursorIndexOfSourceIdentity = _cursor.getColumnIndexOrThrow("source_identity");
+            int _cursorIndexOfUsername = _cursor.getColumnIndexOrThrow("username");
+            int _cursorIndexOfStarted = _cursor.getColumnIndexOrThrow("started");
+            int _cursorIndexOfReadyForCertificate = _cursor.getColumnIndexOrThrow("ready_for_certificate");
+            int _cursorIndexOfCompleted = _cursor.getColumnIndexOrThrow("completed");
+            int _cursorIndexOfError = _cursor.getColumnIndexOrThrow("error");
             // No matching row returns null. If several rows matched, only the first would be
             // mapped.
-            if (!query.moveToFirst()) {
-                contentStatus = null;
-                return contentStatus;
+            if (!_cursor.moveToFirst()) {
+                return null;
             }
-            ContentStatus contentStatus2 = new ContentStatus();
-            contentStatus2.setId(query.getLong(columnIndexOrThrow));
-            contentStatus2.setContent_id(query.getLong(columnIndexOrThrow2));
-            contentStatus2.setSource_identity(query.getString(columnIndexOrThrow3));
-            contentStatus2.setUsername(query.getString(columnIndexOrThrow4));
-            contentStatus2.setStarted(query.getString(columnIndexOrThrow5));
-            contentStatus2.setReady_for_certificate(query.getString(columnIndexOrThrow6));
-            contentStatus2.setCompleted(query.getString(columnIndexOrThrow7));
-            contentStatus2.setError(query.getString(columnIndexOrThrow8));
-            contentStatus = contentStatus2;
-            return contentStatus;
+            final ContentStatus _result = new ContentStatus();
+            _result.setId(_cursor.getLong(_cursorIndexOfId));
+            _result.setContent_id(_cursor.getLong(_cursorIndexOfContentId));
+            _result.setSource_identity(_cursor.getString(_cursorIndexOfSourceIdentity));
+            _result.setUsername(_cursor.getString(_cursorIndexOfUsername));
+            _result.setStarted(_cursor.getString(_cursorIndexOfStarted));
+            _result.setReady_for_certificate(_cursor.getString(_cursorIndexOfReadyForCertificate));
+            _result.setCompleted(_cursor.getString(_cursorIndexOfCompleted));
+            _result.setError(_cursor.getString(_cursorIndexOfError));
+            return _result;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
     @Override
     public ContentStatus getByContentId(long contentId, String username) {
-        ContentStatus contentStatus;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from content_status where content_id = ? and username = ?", 2);
-        acquire.bindLong(1, contentId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from content_status where content_id = ? and username = ?", 2);
+        _statement.bindLong(1, contentId);
         if (username == null) {
-            acquire.bindNull(2);
+            _statement.bindNull(2);
         } else {
-            acquire.bindString(2, username);
+            _statement.bindString(2, username);
         }
-        Cursor query = this.db.query(acquire);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("content_id");
-            int columnIndexOrThrow3 = query.getColumnIndexOrThrow("source_identity");
-            int columnIndexOrThrow4 = query.getColumnIndexOrThrow("username");
-            int columnIndexOrThrow5 = query.getColumnIndexOrThrow("started");
-            int columnIndexOrThrow6 = query.getColumnIndexOrThrow("ready_for_certificate");
-            int columnIndexOrThrow7 = query.getColumnIndexOrThrow("completed");
-            int columnIndexOrThrow8 = query.getColumnIndexOrThrow("error");
+            int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+            int _cursorIndexOfContentId = _cursor.getColumnIndexOrThrow("content_id");
+            int _cursorIndexOfSourceIdentity = _cursor.getColumnIndexOrThrow("source_identity");
+            int _cursorIndexOfUsername = _cursor.getColumnIndexOrThrow("username");
+            int _cursorIndexOfStarted = _cursor.getColumnIndexOrThrow("started");
+            int _cursorIndexOfReadyForCertificate = _cursor.getColumnIndexOrThrow("ready_for_certificate");
+            int _cursorIndexOfCompleted = _cursor.getColumnIndexOrThrow("completed");
+            int _cursorIndexOfError = _cursor.getColumnIndexOrThrow("error");
             // Only the first row is read, so the result depends on row order if one user has
             // several rows with the same content_id.
-            if (!query.moveToFirst()) {
-                contentStatus = null;
-                return contentStatus;
+            if (!_cursor.moveToFirst()) {
+                return null;
             }
-            ContentStatus contentStatus2 = new ContentStatus();
-            contentStatus2.setId(query.getLong(columnIndexOrThrow));
-            contentStatus2.setContent_id(query.getLong(columnIndexOrThrow2));
-            contentStatus2.setSource_identity(query.getString(columnIndexOrThrow3));
-            contentStatus2.setUsername(query.getString(columnIndexOrThrow4));
-            contentStatus2.setStarted(query.getString(columnIndexOrThrow5));
-            contentStatus2.setReady_for_certificate(query.getString(columnIndexOrThrow6));
-            contentStatus2.setCompleted(query.getString(columnIndexOrThrow7));
-            contentStatus2.setError(query.getString(columnIndexOrThrow8));
-            contentStatus = contentStatus2;
-            return contentStatus;
+            final ContentStatus _result = new ContentStatus();
+            _result.setId(_cursor.getLong(_cursorIndexOfId));
+            _result.setContent_id(_cursor.getLong(_cursorIndexOfContentId));
+            _result.setSource_identity(_cursor.getString(_cursorIndexOfSourceIdentity));
+            _result.setUsername(_cursor.getString(_cursorIndexOfUsername));
+            _result.setStarted(_cursor.getString(_cursorIndexOfStarted));
+            _result.setReady_for_certificate(_cursor.getString(_cursorIndexOfReadyForCertificate));
+            _result.setCompleted(_cursor.getString(_cursorIndexOfCompleted));
+            _result.setError(_cursor.getString(_cursorIndexOfError));
+            return _result;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
     @Override
-    public List<ContentStatus> getAllByContentIds(List<Long> list, String username) {
+    public List<ContentStatus> getAllByContentIds(List<Long> contentIds, String username) {
         // Placeholders are built to match the list size. For example, list [5, 9] gives "...
         // username = ? and content_id in (?,?)" with 3 arguments: username at 1, 5 at 2 and 9 at
         // 3. A null list throws at size().
-        StringBuilder newStringBuilder = StringUtil.newStringBuilder();
-        newStringBuilder.append("Select * from content_status where username = ");
-        newStringBuilder.append("?");
-        newStringBuilder.append(" and content_id in (");
-        int size = list.size();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("Select * from content_status where username = ");
+        _stringBuilder.append("?");
+        _stringBuilder.append(" and content_id in (");
+        final int _inputSize = contentIds.size();
         // An empty list gives "in ()", which SQLite accepts and which matches no rows. SQLite caps
         // the number of host parameters, so a very long list cannot be bound in one query.
-        StringUtil.appendPlaceholders(newStringBuilder, size);
-        newStringBuilder.append(")");
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
         // One extra argument slot is reserved for the username placeholder that precedes the id
         // list.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), size + 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 1);
         if (username == null) {
-            acquire.bindNull(1);
+            _statement.bindNull(1);
         } else {
-            acquire.bindString(1, username);
+            _statement.bindString(1, username);
         }
         // content ids are bound after the username placeholder
-        int i = 2;
-        for (Long l : list) {
+        int _argIndex = 2;
+        for (Long _item : contentIds) {
             // A null id is bound as SQL NULL, which never equals any content_id, so it adds no
             // rows.
-            if (l == null) {
-                acquire.bindNull(i);
+            if (_item == null) {
+                _statement.bindNull(_argIndex);
             } else {
-                acquire.bindLong(i, l.longValue());
+                _statement.bindLong(_argIndex, _item);
             }
-            i++;
+            _argIndex++;
         }
-        Cursor query = this.db.query(acquire);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("content_id");
-            int columnIndexOrThrow3 = query.getColumnIndexOrThrow("source_identity");
-            int columnIndexOrThrow4 = query.getColumnIndexOrThrow("username");
-            int columnIndexOrThrow5 = query.getColumnIndexOrThrow("started");
-            int columnIndexOrThrow6 = query.getColumnIndexOrThrow("ready_for_certificate");
-            int columnIndexOrThrow7 = query.getColumnIndexOrThrow("completed");
-            int columnIndexOrThrow8 = query.getColumnIndexOrThrow("error");
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                ContentStatus contentStatus = new ContentStatus();
-                contentStatus.setId(query.getLong(columnIndexOrThrow));
-                contentStatus.setContent_id(query.getLong(columnIndexOrThrow2));
-                contentStatus.setSource_identity(query.getString(columnIndexOrThrow3));
-                contentStatus.setUsername(query.getString(columnIndexOrThrow4));
-                contentStatus.setStarted(query.getString(columnIndexOrThrow5));
-                contentStatus.setReady_for_certificate(query.getString(columnIndexOrThrow6));
-                contentStatus.setCompleted(query.getString(columnIndexOrThrow7));
-                contentStatus.setError(query.getString(columnIndexOrThrow8));
-                arrayList.add(contentStatus);
+            int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+            int _cursorIndexOfContentId = _cursor.getColumnIndexOrThrow("content_id");
+            int _cursorIndexOfSourceIdentity = _cursor.getColumnIndexOrThrow("source_identity");
+            int _cursorIndexOfUsername = _cursor.getColumnIndexOrThrow("username");
+            int _cursorIndexOfStarted = _cursor.getColumnIndexOrThrow("started");
+            int _cursorIndexOfReadyForCertificate = _cursor.getColumnIndexOrThrow("ready_for_certificate");
+            int _cursorIndexOfCompleted = _cursor.getColumnIndexOrThrow("completed");
+            int _cursorIndexOfError = _cursor.getColumnIndexOrThrow("error");
+            final List<ContentStatus> _result = new ArrayList<ContentStatus>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ContentStatus _item = new ContentStatus();
+                _item.setId(_cursor.getLong(_cursorIndexOfId));
+                _item.setContent_id(_cursor.getLong(_cursorIndexOfContentId));
+                _item.setSource_identity(_cursor.getString(_cursorIndexOfSourceIdentity));
+                _item.setUsername(_cursor.getString(_cursorIndexOfUsername));
+                _item.setStarted(_cursor.getString(_cursorIndexOfStarted));
+                _item.setReady_for_certificate(_cursor.getString(_cursorIndexOfReadyForCertificate));
+                _item.setCompleted(_cursor.getString(_cursorIndexOfCompleted));
+                _item.setError(_cursor.getString(_cursorIndexOfError));
+                _result.add(_item);
             }
-            return arrayList;
+            return _result;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 }
