@@ -1,5 +1,6 @@
 package org.jalnevel.mobile.tta.binding;
 
+import android.graphics.Color;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.content.ContextCompat;
@@ -116,7 +117,7 @@ public class BindingAdapters {
         }
         TextView content = new TextView(view.getContext());
         content.setText(text);
-        content.setTextColor(0xFFFFFFFF);
+        content.setTextColor(Color.WHITE);
         content.setBackgroundColor(0xE0303030);
         int padding = Math.round(8 * view.getResources().getDisplayMetrics().density);
         content.setPadding(padding, padding, padding, padding);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.jalnevel.mobile.MainApplication;
@@ -34,7 +33,7 @@ public class CertificateActivity extends AppCompatActivity {
         }
         View root = DataBindingUtil.setContentView(this, R.layout.t_activity_certificate).getRoot();
         setTitle(certificate.course_name);
-        BindingAdapters.setImageSrcFromUrl((ImageView) root.findViewById(R.id.certificate_image), certificate.image,
+        BindingAdapters.setImageSrcFromUrl(root.findViewById(R.id.certificate_image), certificate.image,
                 R.drawable.t_placeholder_content);
         TextView download = root.findViewById(R.id.certificate_download);
         download.setText(certificate.download_url);

@@ -6,6 +6,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
+import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -401,7 +402,7 @@ public class SearchViewModel {
         @Override
         public void onBind(@NonNull ViewDataBinding binding, @NonNull DropDownFilterView.FilterItem model) {
             setText(binding, R.id.tag_name, model.getName());
-            binding.getRoot().setBackgroundColor(model == selectedTag ? 0xFFFFE0B2 : 0);
+            binding.getRoot().setBackgroundColor(model == selectedTag ? 0xFFFFE0B2 : Color.TRANSPARENT);
             binding.getRoot().setOnClickListener(v -> toggleTag(model));
         }
     }
